@@ -1,0 +1,22 @@
+package welvavex.jssi.internal;
+
+import welvavex.jssi.connection.ConnectionParameterType;
+import welvavex.jssi.connection.IConnectionParameterPin;
+import welvavex.jssi.driver.proxydriver.wrapped.IConnectionParameterProxy;
+
+public final class PinParameter
+	extends ConnectionParameterWrapper
+	implements IConnectionParameterPin {
+	public PinParameter(IConnectionParameterProxy parameter) {
+		super(parameter, ConnectionParameterType.Pin);
+	}
+
+	@Override
+	public String getPin() {
+		return IConnectionParameterProxy.getPinSettings(getParameterProxy()).getPin();
+	}
+
+	@Override
+	public void setPin(String value) {
+		IConnectionParameterProxy.getPinSettings(getParameterProxy()).setPin(value);
+	}}

@@ -1,0 +1,23 @@
+package welvavex.jssi.internal;
+
+import welvavex.jssi.connection.ConnectionParameterType;
+import welvavex.jssi.connection.IConnectionParameterSerialNumber;
+import welvavex.jssi.driver.proxydriver.wrapped.IConnectionParameterProxy;
+
+public final class SerialNumberConnectionParameter extends resetRtk implements IConnectionParameterSerialNumber {
+
+    public SerialNumberConnectionParameter(IConnectionParameterProxy parameter) {
+        super(parameter, ConnectionParameterType.SerialNumber);
+    }
+
+    @Override
+    public final String getSerialNumber() {
+        return IConnectionParameterProxy.getSerialNumberSettings(readFromParcel()).getSerialNumber();
+    }
+
+    @Override
+    public final void setSerialNumber(String serialNumber) {
+        IConnectionParameterProxy.getSerialNumberSettings(readFromParcel()).setSerialNumber(serialNumber);
+    }
+
+}

@@ -1,0 +1,60 @@
+package welvavex.jssi.internal;
+
+import welvavex.jssi.connection.ConnectionParameterType;
+import welvavex.jssi.connection.ICommunicator;
+import welvavex.jssi.connection.IConnectionParameterTCPIPSettings;
+import welvavex.jssi.driver.proxydriver.wrapped.ICommunicatorProxy;
+import welvavex.jssi.driver.proxydriver.wrapped.IConnectionParameterProxy;
+
+/**
+ * TCP IP settings for connection..
+ */
+public final class TcpIpSettingsParameter
+	extends ConnectionParameterWrapper
+	implements IConnectionParameterTCPIPSettings {
+	
+	private ICommunicatorProxy proxy;
+	private ICommunicator communicator;
+
+	public TcpIpSettingsParameter(IConnectionParameterProxy parameter) {
+		super(parameter, ConnectionParameterType.TCPIPSettings);
+	}
+
+	@Override
+	public ICommunicator getCommunicator() {
+		return communicator;
+	}
+
+	@Override
+	public void setCommunicator(ICommunicator value) {
+		this.communicator = value;
+		this.proxy = new CommunicatorForwarder(communicator);
+		IConnectionParameterProxy.getTCPIPSettings(getParameterProxy()).setCommunicator(proxy);
+	}
+
+	
+	/* (non-Javadoc)
+	* @see welvavex.jssi.connection.IConnectionParameterTCPIPSettings#getIPV4Address()
+	*/
+	@Override
+	public String getIPV4Address() {
+		return IConnectionParameterProxy.getTCPIPSettings(getParameterProxy()).getIPV4Address();
+	}
+
+	@Override
+	public int getTCPIPPort() {
+		return IConnectionParameterProxy.getTCPIPSettings(getParameterProxy()).getTCPIPPort();
+	}
+
+	/* (non-Javadoc)
+	* @see welvavex.jssi.connection.IConnectionParameterTCPIPSettings#setIPV4Address(java.lang.String)
+	*/
+	@Override
+	public void setIPV4Address(String value) {
+		IConnectionParameterProxy.getTCPIPSettings(getParameterProxy()).setIPV4Address(value);
+	}
+
+	@Override
+	public void setTCPIPPort(int value) {
+		IConnectionParameterProxy.getTCPIPSettings(getParameterProxy()).setTCPIPPort(value);
+	}}

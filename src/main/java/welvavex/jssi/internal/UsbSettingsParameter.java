@@ -1,0 +1,54 @@
+package welvavex.jssi.internal;
+
+import welvavex.jssi.connection.ConnectionParameterType;
+import welvavex.jssi.connection.ICommunicator;
+import welvavex.jssi.connection.IConnectionParameterUSBSettings;
+import welvavex.jssi.driver.proxydriver.wrapped.ICommunicatorProxy;
+import welvavex.jssi.driver.proxydriver.wrapped.IConnectionParameterProxy;
+
+/**
+ * USB Settings for connection..
+ */
+public final class UsbSettingsParameter
+	extends ConnectionParameterWrapper
+	implements IConnectionParameterUSBSettings {
+	
+	private ICommunicatorProxy proxy;
+	private ICommunicator communicator;
+
+	public UsbSettingsParameter(IConnectionParameterProxy parameter) {
+		super(parameter, ConnectionParameterType.USBSettings);
+	}
+
+	@Override
+	public ICommunicator getCommunicator() {
+		return communicator;
+	}
+
+	@Override
+	public void setCommunicator(ICommunicator value) {
+		this.communicator = value;
+		this.proxy = new CommunicatorForwarder(communicator);
+		IConnectionParameterProxy.getUSBSettings(getParameterProxy()).setCommunicator(
+            this.proxy);
+	}
+
+	@Override
+	public int getVendorId() {
+		return IConnectionParameterProxy.getUSBSettings(getParameterProxy()).getVendorId();
+	}
+
+	@Override
+	public void setVendorId(int value) {
+		IConnectionParameterProxy.getUSBSettings(getParameterProxy()).setVendorId(value);
+	}
+
+	@Override
+	public int getProductId() {
+		return IConnectionParameterProxy.getUSBSettings(getParameterProxy()).getProductId();
+	}
+
+	@Override
+	public void setProductId(int value) {
+		IConnectionParameterProxy.getUSBSettings(getParameterProxy()).setProductId(value);
+	}}
