@@ -195,7 +195,8 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 					// measured from the new location to the old one.
 					prevLocation = location;
 					location = locationManager.getLastKnownLocation(provider);
-					distanceInMeters = location.distanceTo(prevLocation); 
+					if (location != null && prevLocation != null)
+						distanceInMeters = location.distanceTo(prevLocation);
 				}else
 					location = locationManager.getLastKnownLocation(provider);
 
@@ -605,7 +606,7 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 				altitude = location.getAltitude();
 			else
 				showToastMessage("GPSController no altitude available: "
-					+ speed);
+					+ altitude);
 		}
 
 		if (isDebug == true)
@@ -629,7 +630,7 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 			if (location.hasBearing())
 				bearing = location.getBearing();
 			else
-				showToastMessage("GPSController no bearing availble: " + speed);
+				showToastMessage("GPSController no bearing availble: " + bearing);
 		}
 
 		if (isDebug == true)

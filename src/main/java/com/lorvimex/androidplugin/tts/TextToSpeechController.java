@@ -544,7 +544,7 @@ public class TextToSpeechController extends Fragment implements OnInitListener {
     public void setLocaleByCountry(String country) {
         if (checkPermision()) {
             if (tts != null) {
-                int itContains = 0;
+                int itContains = TextToSpeech.LANG_NOT_SUPPORTED;
                 for (Locale locale : localeList) {
                     if (locale.getCountry().equals(country)) {
                         itContains = tts.setLanguage(locale);
@@ -552,10 +552,9 @@ public class TextToSpeechController extends Fragment implements OnInitListener {
                     }
                 }
 
-                // itContains starts at 0, which equals TextToSpeech.LANG_AVAILABLE. A country not
-                // found in localeList reaches the success branch and reports 1 while the language
-                // stays as it was. So does an empty list before getAvailableLocale has run. Only
-                // LANG_MISSING_DATA and LANG_NOT_SUPPORTED count as failure.
+                // A country not found in localeList is not supported, and so is any country while
+                // the list is empty before getAvailableLocale has run. Only LANG_MISSING_DATA and
+                // LANG_NOT_SUPPORTED count as failure.
                 if (itContains == TextToSpeech.LANG_MISSING_DATA
                         || itContains == TextToSpeech.LANG_NOT_SUPPORTED) {
                     if (ttsCallback != null)
