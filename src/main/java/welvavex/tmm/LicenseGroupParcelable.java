@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 import welvavex.licensing.v2.ILicenseGroup;
 import welvavex.licensing.v2.ILicenseInfo;

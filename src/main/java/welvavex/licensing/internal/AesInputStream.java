@@ -11,11 +11,11 @@ import java.io.InputStream;
 public final class AesInputStream
 extends FilterInputStream
 {
-    private static final int[] table0 = AesTables.table0;
-    private static final int[] table1 = AesTables.table1;
-    private static final int[] table2 = AesTables.table2;
-    private static final int[] table3 = AesTables.table3;
-    private static final byte[] invSbox = AesTables.invSbox;
+    private static final int[] table0 = AesTables.forwardTable0;
+    private static final int[] table1 = AesTables.forwardTable1;
+    private static final int[] table2 = AesTables.forwardTable2;
+    private static final int[] table3 = AesTables.forwardTable3;
+    private static final byte[] invSbox = AesTables.inverseSbox;
 
     private final int[] state = new int[4];
     private final int rounds;

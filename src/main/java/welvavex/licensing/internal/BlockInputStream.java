@@ -135,7 +135,7 @@ extends FilterInputStream
             System.arraycopy ( this.inputBlock, 0, this.savedBlock, 0, this.inputBlock.length );
 
         // Bytes are packed big-endian; the masks remove the sign extension of each byte.
-        BlockCipher.transform(
+        BlockCipher.cipherBlock(
                 (inputBlock[0] << 24 & 0XFF000000) + (inputBlock[1] << 16 & 0X00FF0000) + (inputBlock[2] << 8 & 0X0000FF00) + (inputBlock[3] & 0X000000FF),
                 (inputBlock[4] << 24 & 0XFF000000) + (inputBlock[5] << 16 & 0X00FF0000) + (inputBlock[6] << 8 & 0X0000FF00) + (inputBlock[7] & 0X000000FF),
                 false, this.rounds, cipher.primaryKeys, cipher.secondaryKeys, words);

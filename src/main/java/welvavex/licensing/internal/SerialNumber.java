@@ -31,6 +31,8 @@ public final class SerialNumber implements Parcelable {
         // The status travels as a hex-style string; these cases must stay in step with
         // writeToParcel.
         String serializedStatus = in.readString();
+        // writeToParcel follows the code string with the enum name; it is read past here.
+        in.readString();
         // A null string here throws NullPointerException, since switch on String dereferences it.
         switch (serializedStatus) {
             case "0x00040004":

@@ -9,13 +9,13 @@ import java.nio.charset.Charset;
 public final class StreamUtils
 {
 
-    // writes an empty line through a PrintSink when the class is loaded
+    // writes an empty line through a StringBuilderWriter when the class is loaded
     static
     {
         // Any failure here is rethrown from the static initializer, so the class fails to load.
         try
         {
-            PrintWriter writer = new PrintWriter(new PrintSink((byte) 0));
+            PrintWriter writer = new PrintWriter(new StringBuilderWriter((byte) 0));
             writer.println();
             writer.close();
         }
@@ -35,7 +35,7 @@ public final class StreamUtils
             throws IOException
     {
         // Reads to end of stream with no size limit, holding the whole content in memory.
-        final ByteCollector   buffer      = new ByteCollector ();
+        final ChunkedByteStream   buffer      = new ChunkedByteStream ();
         copyStream ( source, buffer );
         final byte[] returnValue = buffer.toByteArray();
         return returnValue;

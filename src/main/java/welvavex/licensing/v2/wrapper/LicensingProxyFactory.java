@@ -7,15 +7,15 @@ package welvavex.licensing.v2.wrapper;
 public final class LicensingProxyFactory 
 {
 	/**
-	  * Creates a new LicensingProxy from the two given values.
+	  * Creates a new Licensing from the two given values.
 	  * 
-	  * @return the new LicensingProxy, or null if the native factory returned none.
+	  * @return the new Licensing, or null if the native factory returned none.
 	  */
-	public static LicensingProxy create(String username, String password) 
+	public static Licensing create(String username, String password) 
 	{
 		// A zero handle is returned as null rather than wrapped, so callers must check for null.
 		long proxy = WelvavexLicensingJNI.LicensingFactoryProxy_CreateV2Licensing__SWIG_1(username, password);
-		return proxy == 0L ? null : new LicensingProxy(proxy);
+		return proxy == 0L ? null : new Licensing(proxy);
 	}
 	
 }

@@ -26,8 +26,8 @@ public class MessageVector {
   /**
    * Each call makes a new wrapper around the element returned for index.
    */
-  public final createV2Licensing get(int index) {
-    return new createV2Licensing(WelvavexLicensingJNI.MessageVector_get(handle, this, index));
+  public final MessageProxy get(int index) {
+    return new MessageProxy(WelvavexLicensingJNI.MessageVector_get(handle, this, index));
   }
 
   /**

@@ -44,7 +44,7 @@ public class StringMapEntry implements Map.Entry {
    * call.
    */
   public StringMapEntry(String key, ILicensing value) {
-    this(WelvavexLicensingJNI.new_StringMapEntry(key, ILicensing.LicensingFactory(value), value));
+    this(WelvavexLicensingJNI.new_StringMapEntry(key, ILicensing.getCPtr(value), value));
   }
 
 }

@@ -68,22 +68,22 @@ public class WelvavexLicensingJNI {
   public final static native void delete_ILicenseFeatureInfoProxy(long jarg1);
   public final static native long new_ILicenseFeatureInfoPtr();
   public final static native void delete_ILicenseFeatureInfoPtr(long jarg1);
-  public final static native int ILicenseGroupProxy_daysSinceLastFetched(long jarg1, LicenseGroupProxy jarg1_);
-  public final static native int ILicenseGroupProxy_daysUntilExpired(long jarg1, LicenseGroupProxy jarg1_);
-  public final static native String ILicenseGroupProxy_getAppID(long jarg1, LicenseGroupProxy jarg1_);
-  public final static native String ILicenseGroupProxy_getExpires(long jarg1, LicenseGroupProxy jarg1_);
-  public final static native boolean ILicenseGroupProxy_hasExpired(long jarg1, LicenseGroupProxy jarg1_);
-  public final static native String ILicenseGroupProxy_getIssued(long jarg1, LicenseGroupProxy jarg1_);
-  public final static native String ILicenseGroupProxy_getUserTID(long jarg1, LicenseGroupProxy jarg1_);
-  public final static native boolean ILicenseGroupProxy_isAppKnown(long jarg1, LicenseGroupProxy jarg1_, String jarg2);
+  public final static native int ILicenseGroupProxy_daysSinceLastFetched(long jarg1, LicenseGroup jarg1_);
+  public final static native int ILicenseGroupProxy_daysUntilExpired(long jarg1, LicenseGroup jarg1_);
+  public final static native String ILicenseGroupProxy_getAppID(long jarg1, LicenseGroup jarg1_);
+  public final static native String ILicenseGroupProxy_getExpires(long jarg1, LicenseGroup jarg1_);
+  public final static native boolean ILicenseGroupProxy_hasExpired(long jarg1, LicenseGroup jarg1_);
+  public final static native String ILicenseGroupProxy_getIssued(long jarg1, LicenseGroup jarg1_);
+  public final static native String ILicenseGroupProxy_getUserTID(long jarg1, LicenseGroup jarg1_);
+  public final static native boolean ILicenseGroupProxy_isAppKnown(long jarg1, LicenseGroup jarg1_, String jarg2);
   /**
    * Returns a native vector address that the caller must wrap.
    */
-  public final static native long ILicenseGroupProxy_getLicenses(long jarg1, LicenseGroupProxy jarg1_);
-  public final static native int ILicenseGroupProxy_getMaxFieldLockingAllowanceInDays(long jarg1, LicenseGroupProxy jarg1_);
-  public final static native long ILicenseGroupProxy_getMessages(long jarg1, LicenseGroupProxy jarg1_);
-  public final static native String ILicenseGroupProxy_getFieldLockedEndDate(long jarg1, LicenseGroupProxy jarg1_);
-  public final static native boolean ILicenseGroupProxy_getIsFieldLockedToDevice(long jarg1, LicenseGroupProxy jarg1_);
+  public final static native long ILicenseGroupProxy_getLicenses(long jarg1, LicenseGroup jarg1_);
+  public final static native int ILicenseGroupProxy_getMaxFieldLockingAllowanceInDays(long jarg1, LicenseGroup jarg1_);
+  public final static native long ILicenseGroupProxy_getMessages(long jarg1, LicenseGroup jarg1_);
+  public final static native String ILicenseGroupProxy_getFieldLockedEndDate(long jarg1, LicenseGroup jarg1_);
+  public final static native boolean ILicenseGroupProxy_getIsFieldLockedToDevice(long jarg1, LicenseGroup jarg1_);
   public final static native void delete_ILicenseGroupProxy(long jarg1);
   public final static native long new_ILicenseGroupPtr();
   public final static native void delete_ILicenseGroupPtr(long jarg1);
@@ -110,43 +110,43 @@ public class WelvavexLicensingJNI {
    * Calls on a user pass the user's address and its wrapper after the licensing instance's own
    * pair.
    */
-  public final static native long ILicensingProxy_getLastModified(long jarg1, LicensingProxy jarg1_, long jarg2, WelvavexUserProxy jarg2_, String jarg3);
-  public final static native long ILicensingProxy_getLicenseGroup(long jarg1, LicensingProxy jarg1_, long jarg2, WelvavexUserProxy jarg2_, String jarg3);
-  public final static native String ILicensingProxy_getJWE(long jarg1, LicensingProxy jarg1_, long jarg2, WelvavexUserProxy jarg2_, String jarg3);
-  public final static native void ILicensingProxy_downloadLicense(long jarg1, LicensingProxy jarg1_, long jarg2, WelvavexUserProxy jarg2_, String jarg3);
-  public final static native void ILicensingProxy_downloadRefresh(long jarg1, LicensingProxy jarg1_, long jarg2, WelvavexUserProxy jarg2_);
+  public final static native long ILicensingProxy_getLastModified(long jarg1, Licensing jarg1_, long jarg2, WelvavexUser jarg2_, String jarg3);
+  public final static native long ILicensingProxy_getLicenseGroup(long jarg1, Licensing jarg1_, long jarg2, WelvavexUser jarg2_, String jarg3);
+  public final static native String ILicensingProxy_getJWE(long jarg1, Licensing jarg1_, long jarg2, WelvavexUser jarg2_, String jarg3);
+  public final static native void ILicensingProxy_downloadLicense(long jarg1, Licensing jarg1_, long jarg2, WelvavexUser jarg2_, String jarg3);
+  public final static native void ILicensingProxy_downloadRefresh(long jarg1, Licensing jarg1_, long jarg2, WelvavexUser jarg2_);
   /**
    * The three login overloads differ only in how many strings they pass. Each returns a native
    * address rather than a Java object.
    */
-  public final static native long ILicensingProxy_login__SWIG_0(long jarg1, LicensingProxy jarg1_, String jarg2, String jarg3);
-  public final static native long ILicensingProxy_login__SWIG_1(long jarg1, LicensingProxy jarg1_, String jarg2);
-  public final static native long ILicensingProxy_login__SWIG_2(long jarg1, LicensingProxy jarg1_, String jarg2, String jarg3, String jarg4);
-  public final static native void ILicensingProxy_logout__SWIG_0(long jarg1, LicensingProxy jarg1_, long jarg2, WelvavexUserProxy jarg2_);
-  public final static native void ILicensingProxy_logout__SWIG_1(long jarg1, LicensingProxy jarg1_, long jarg2, WelvavexUserProxy jarg2_, String jarg3);
-  public final static native void ILicensingProxy_forceLocalLogout(long jarg1, LicensingProxy jarg1_, long jarg2, WelvavexUserProxy jarg2_);
-  public final static native void ILicensingProxy_setUserTokens(long jarg1, LicensingProxy jarg1_, long jarg2, WelvavexUserProxy jarg2_, String jarg3, String jarg4);
-  public final static native boolean ILicensingProxy_isAppKnown(long jarg1, LicensingProxy jarg1_, String jarg2);
+  public final static native long ILicensingProxy_login__SWIG_0(long jarg1, Licensing jarg1_, String jarg2, String jarg3);
+  public final static native long ILicensingProxy_login__SWIG_1(long jarg1, Licensing jarg1_, String jarg2);
+  public final static native long ILicensingProxy_login__SWIG_2(long jarg1, Licensing jarg1_, String jarg2, String jarg3, String jarg4);
+  public final static native void ILicensingProxy_logout__SWIG_0(long jarg1, Licensing jarg1_, long jarg2, WelvavexUser jarg2_);
+  public final static native void ILicensingProxy_logout__SWIG_1(long jarg1, Licensing jarg1_, long jarg2, WelvavexUser jarg2_, String jarg3);
+  public final static native void ILicensingProxy_forceLocalLogout(long jarg1, Licensing jarg1_, long jarg2, WelvavexUser jarg2_);
+  public final static native void ILicensingProxy_setUserTokens(long jarg1, Licensing jarg1_, long jarg2, WelvavexUser jarg2_, String jarg3, String jarg4);
+  public final static native boolean ILicensingProxy_isAppKnown(long jarg1, Licensing jarg1_, String jarg2);
   /**
    * Takes a plain int, and nothing on the Java side checks its range.
    */
-  public final static native void ILicensingProxy_selectEndpoint(long jarg1, LicensingProxy jarg1_, int jarg2);
-  public final static native long ILicensingProxy_getSerialNumber(long jarg1, LicensingProxy jarg1_);
-  public final static native void ILicensingProxy_setDeviceFriendlyName(long jarg1, LicensingProxy jarg1_, String jarg2);
-  public final static native void ILicensingProxy_setDeviceFriendlyNameBase64(long jarg1, LicensingProxy jarg1_, String jarg2);
-  public final static native String ILicensingProxy_getDeviceHeader(long jarg1, LicensingProxy jarg1_);
-  public final static native String ILicensingProxy_getDeviceHeaderBase64(long jarg1, LicensingProxy jarg1_);
+  public final static native void ILicensingProxy_selectEndpoint(long jarg1, Licensing jarg1_, int jarg2);
+  public final static native long ILicensingProxy_getSerialNumber(long jarg1, Licensing jarg1_);
+  public final static native void ILicensingProxy_setDeviceFriendlyName(long jarg1, Licensing jarg1_, String jarg2);
+  public final static native void ILicensingProxy_setDeviceFriendlyNameBase64(long jarg1, Licensing jarg1_, String jarg2);
+  public final static native String ILicensingProxy_getDeviceHeader(long jarg1, Licensing jarg1_);
+  public final static native String ILicensingProxy_getDeviceHeaderBase64(long jarg1, Licensing jarg1_);
   public final static native void delete_ILicensingProxy(long jarg1);
   public final static native long new_ILicensingPtr();
   public final static native void delete_ILicensingPtr(long jarg1);
   public final static native void delete_IWelvavexUserProxy(long jarg1);
   public final static native long new_IWelvavexUserPtr();
-  public final static native String IWelvavexUserProxy_getAccessToken(long jarg1, WelvavexUserProxy jarg1_);
-  public final static native String IWelvavexUserProxy_getRefreshToken(long jarg1, WelvavexUserProxy jarg1_);
-  public final static native String IWelvavexUserProxy_getTID(long jarg1, WelvavexUserProxy jarg1_);
-  public final static native String IWelvavexUserProxy_getName(long jarg1, WelvavexUserProxy jarg1_);
-  public final static native String IWelvavexUserProxy_getDetail(long jarg1, WelvavexUserProxy jarg1_, String jarg2);
-  public final static native long IWelvavexUserProxy_tokenAgeMillisec(long jarg1, WelvavexUserProxy jarg1_);
+  public final static native String IWelvavexUserProxy_getAccessToken(long jarg1, WelvavexUser jarg1_);
+  public final static native String IWelvavexUserProxy_getRefreshToken(long jarg1, WelvavexUser jarg1_);
+  public final static native String IWelvavexUserProxy_getTID(long jarg1, WelvavexUser jarg1_);
+  public final static native String IWelvavexUserProxy_getName(long jarg1, WelvavexUser jarg1_);
+  public final static native String IWelvavexUserProxy_getDetail(long jarg1, WelvavexUser jarg1_, String jarg2);
+  public final static native long IWelvavexUserProxy_tokenAgeMillisec(long jarg1, WelvavexUser jarg1_);
   public final static native void delete_IWelvavexUserPtr(long jarg1);
   public final static native String LicenseErrorProxy_getTrackingId(long jarg1, LicenseErrorProxy jarg1_);
   public final static native String LicenseErrorProxy_getMessage(long jarg1, LicenseErrorProxy jarg1_);
@@ -163,8 +163,8 @@ public class WelvavexLicensingJNI {
   public final static native void MessageVector_add(long jarg1, MessageVector jarg1_, long jarg2, MessageProxy jarg2_);
   public final static native long new_MessageVector();
   public final static native void delete_MessageVector(long jarg1);
-  public final static native int SerialInfoProxy_getStatus(long jarg1, SerialInfoProxy jarg1_);
-  public final static native String SerialInfoProxy_getSerial(long jarg1, SerialInfoProxy jarg1_);
+  public final static native int SerialInfoProxy_getStatus(long jarg1, SerialInfo jarg1_);
+  public final static native String SerialInfoProxy_getSerial(long jarg1, SerialInfo jarg1_);
   public final static native void delete_SerialInfoProxy(long jarg1);
   public final static native long new_SerialInfoProxy(String jarg1, int jarg2);
   /**
