@@ -22,6 +22,18 @@ import com.lorvimex.androidplugin.gps.GPSController;
 import com.lorvimex.androidplugin.gps.IGPS;
 import com.lorvimex.androidplugin.tts.TTSCallback;
 import com.lorvimex.androidplugin.tts.TextToSpeechController;
+import com.welvavex.csdmanagementwrapper.CSMCoordinateSystemContainer;
+import com.welvavex.csdmanagementwrapper.CSMCsibBlobContainer;
+import com.welvavex.csdmanagementwrapper.CSMStringListContainer;
+import com.welvavex.csdmanagementwrapper.CsdManagement;
+import com.welvavex.csdmanagementwrapper.ICoordinateSystem;
+import com.welvavex.csdmanagementwrapper.StringHolder;
+import com.welvavex.csdmanagementwrapper.csmCoordinateSystemPart;
+import com.welvavex.csdmanagementwrapper.csmWellKnownTextStyle;
+import com.welvavex.geodeticxwrapper.GEOCsibBlobContainer;
+import com.welvavex.geodeticxwrapper.GeodeticX;
+import com.welvavex.geodeticxwrapper.IGeodeticXTransformer;
+import com.welvavex.geodeticxwrapper.geoCoordinateTypes;
 import com.welvavex.sitevisionplugin.Logger;
 import com.welvavex.sitevisionplugin.SiteVisionMainPlugin;
 
@@ -37,6 +49,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -92,6 +105,7 @@ public class UnityExample {
         flashlight();
         location();
         speech();
+        coordinateSystems();
     }
 
     /** J1: Unity's activity starts the plug-in. */
@@ -221,5 +235,41 @@ public class UnityExample {
         print("J4 volume up", audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         tts.decreaseMusicVolumeByValue(2);
         print("J4 volume down by 2", audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    /** J29, J30: the database csd= (or a one-line one), a system by epsg=, the fix of J3 in its grid. */
+    private void coordinateSystems() throws Exception {
+        File database = new File(in("csd", new File(activity.getFilesDir(), "csd.txt").getPath()));
+        if (!database.exists()) {
+            Files.write(database.toPath(), Arrays.asList("World;UTM 31 North;WGS 1984;WGS 1984;32631"));
+        }
+        print("J29 load", CsdManagement.csmLoadCoordinateSystemDatabase(database.getPath()));
+        CSMStringListContainer groups = new CSMStringListContainer();
+        CsdManagement.csmGetListOfZoneGroups(groups);
+        print("J29 zone groups", groups.getStringList());
+        CSMCoordinateSystemContainer system = new CSMCoordinateSystemContainer();
+        print("J29 EPSG " + in("epsg", "32631"), CsdManagement.csmGetCoordinateSystemFromCSDByEPSGID(Integer.parseInt(in("epsg", "32631")), false, null, null, system));
+        ICoordinateSystem record = system.GetSelectedRecord();
+        print("J29 zone", record.ZoneName() + ", datum " + record.DatumName() + ", central meridian " + record.ZoneOriginLongitude());
+        CSMCsibBlobContainer csib = new CSMCsibBlobContainer();
+        print("J29 CSIB", CsdManagement.csmGetCSIBFromCoordinateSystem(record, false, null, null, csib));
+        StringHolder wkt = new StringHolder();
+        CsdManagement.csmGetWKTFromCoordinateSystem(system, csmCoordinateSystemPart.cspProjectedCS, csmWellKnownTextStyle.wktESRI, wkt);
+        print("J29 WKT", wkt.GetString());
+
+        double lat = Double.parseDouble(in("lat", "48.8584"));
+        double lon = Double.parseDouble(in("lon", "2.2945"));
+        double height = Double.parseDouble(in("alt", "35"));
+        double[] x = new double[1], y = new double[1], z = new double[1];
+        print("J30 to cartesian", GeodeticX.geoGeographicToCartesian(lat, lon, height, x, y, z) + " " + x[0] + "," + y[0] + "," + z[0]);
+        IGeodeticXTransformer transformer = new IGeodeticXTransformer();
+        print("J30 transformer", GeodeticX.geoCreateTransformer(new GEOCsibBlobContainer(csib.getPCSIBData()), transformer));
+        print("J30 grid N,E,H", Arrays.toString(transformer.Transform(geoCoordinateTypes.gctReferenceGlobalLLH, lat, lon, height, geoCoordinateTypes.gctNormalizedNEH)));
+        double[] factor = new double[1];
+        transformer.ScaleFactor(geoCoordinateTypes.gctReferenceGlobalLLH, lat, lon, height, factor);
+        print("J30 scale factor", factor[0]);
+        transformer.Convergence(geoCoordinateTypes.gctReferenceGlobalLLH, lat, lon, height, factor);
+        print("J30 convergence", factor[0]);
+        GeodeticX.geoDestroyTransformer(transformer);
     }
 }
