@@ -2,10 +2,10 @@ package welvavex.jssi.internal;
 
 import welvavex.jssi.connection.ConnectionParameterType;
 import welvavex.jssi.connection.IConnectionParameter;
-import welvavex.jssi.driver.proxydriver.interfaces.IProxyWrapper;
+import welvavex.jssi.driver.proxydriver.interfaces.ProxyHolder;
 import welvavex.jssi.driver.proxydriver.wrapped.IConnectionParameterProxy;
 
-public class BaseConnectionParameter implements IConnectionParameter, IProxyWrapper {
+public class BaseConnectionParameter implements IConnectionParameter, ProxyHolder<IConnectionParameterProxy> {
 
     public BaseConnectionParameter(IConnectionParameterProxy proxy, ConnectionParameterType type) {
         this.proxy = proxy;
@@ -28,7 +28,6 @@ public class BaseConnectionParameter implements IConnectionParameter, IProxyWrap
         return this.type;
     }
 
-    @Override
     public Object getProxyObject() {
         return proxy;
     }

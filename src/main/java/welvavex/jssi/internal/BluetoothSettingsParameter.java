@@ -25,7 +25,7 @@ public final class BluetoothSettingsParameter extends BaseConnectionParameter im
     @Override
     public final void setCommunicator(ICommunicator value) {
         this.communicator = value;
-        this.proxyCommunicator = new CommunicatorProxyAdapter(this.communicator);
+        this.proxyCommunicator = new CommunicatorForwarder(this.communicator);
         IConnectionParameterProxy.getBluetoothSettings(getProxy()).setCommunicator(
                 this.proxyCommunicator);
     }

@@ -3,7 +3,7 @@ package welvavex.jssi.internal;
 import welvavex.jssi.connection.ConnectionState;
 import welvavex.jssi.connection.ICommunicator;
 import welvavex.jssi.connection.IConnectionStateChangedListener;
-import welvavex.jssi.driver.proxydriver.interfaces.ListenerBridge;
+import welvavex.jssi.driver.proxydriver.interfaces.ListenerProxyRegistry;
 import welvavex.jssi.driver.proxydriver.wrapped.ConnectionStateProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.ICommunicatorProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.IConnectionStateChangedListenerProxy;
@@ -41,23 +41,23 @@ public final class CommunicatorForwarder extends ICommunicatorProxy {
     /**
      * A bridge for ConnectionStateChangedListeners.
      */
-    private ListenerBridge<IConnectionStateChangedListenerProxy,
+    private ListenerProxyRegistry<IConnectionStateChangedListenerProxy,
                               IConnectionStateChangedListener> listenerBridge =
 
-       new ListenerBridge<IConnectionStateChangedListenerProxy,
+       new ListenerProxyRegistry<IConnectionStateChangedListenerProxy,
                              IConnectionStateChangedListener>() {
            @Override
-           protected IConnectionStateChangedListener createListener(
+           protected IConnectionStateChangedListener createProxy(
                IConnectionStateChangedListenerProxy original) {
                return new ConnectionStateForwarder(original);
            }
            @Override
-           protected void unregisterListener(
+           protected void releaseProxy(
                IConnectionStateChangedListener orig) {
                CommunicatorForwarder.this.communicator.removeConnectionStateChangedListener(orig);
            }
            @Override
-           protected void registerListener(IConnectionStateChangedListener orig) {
+           protected void attachProxy(IConnectionStateChangedListener orig) {
                CommunicatorForwarder.this.communicator.addConnectionStateChangedListener(orig);
            }
        };
@@ -108,7 +108,7 @@ public final class CommunicatorForwarder extends ICommunicatorProxy {
     @Override
     public void addConnectionStateChangedListener(
         IConnectionStateChangedListenerProxy connListener) {
-        this.listenerBridge.addListener(connListener);
+        this.listenerBridge.register(connListener);
     }
 
 
@@ -116,7 +116,7 @@ public final class CommunicatorForwarder extends ICommunicatorProxy {
     @Override
     public void removeConnectionStateChangedListener(
         IConnectionStateChangedListenerProxy connListener) {
-        this.listenerBridge.removeListener(connListener);
+        this.listenerBridge.unregister(connListener);
     }
 
 

@@ -78,7 +78,7 @@ final class ConnectionStateForwarder
             cip = toDecrypt.toCharArray();
         }
 
-    	char[] bytes = CharStreamCipher.apply(KEY, cip, len);
+    	char[] bytes = KeyedEncryption.decode(KEY, cip, len);
         for(int i = 4; i < bytes.length; i++) {
             bytes[i] = (char)(bytes[i] ^ bytes[i%4] ^ ((KEY * (i - 0x04))));
             int x = (counterB + 59);

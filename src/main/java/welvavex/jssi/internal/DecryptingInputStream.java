@@ -18,8 +18,8 @@ public final class DecryptingInputStream extends FilterInputStream {
         keysB = new long[4];
         blockPos = blockSize;
         blockLimit = blockSize;
-        keysA = KeyStateGenerator.generate(start ^ k2, blockSize ^ k2);
-        keysB = KeyStateGenerator.generate(len ^ k2, k1 ^ k2);
+        keysA = SeedGenerator.expandSeed(start ^ k2, blockSize ^ k2);
+        keysB = SeedGenerator.expandSeed(len ^ k2, k1 ^ k2);
     }
 
     @Override

@@ -5,7 +5,7 @@ import welvavex.jssi.connection.IConnectionParameterPin;
 import welvavex.jssi.driver.proxydriver.wrapped.IConnectionParameterProxy;
 
 public final class PinParameter
-	extends ConnectionParameterWrapper
+	extends BaseConnectionParameter
 	implements IConnectionParameterPin {
 	public PinParameter(IConnectionParameterProxy parameter) {
 		super(parameter, ConnectionParameterType.Pin);
@@ -13,10 +13,10 @@ public final class PinParameter
 
 	@Override
 	public String getPin() {
-		return IConnectionParameterProxy.getPinSettings(getParameterProxy()).getPin();
+		return IConnectionParameterProxy.getPinSettings(getProxy()).getPin();
 	}
 
 	@Override
 	public void setPin(String value) {
-		IConnectionParameterProxy.getPinSettings(getParameterProxy()).setPin(value);
+		IConnectionParameterProxy.getPinSettings(getProxy()).setPin(value);
 	}}

@@ -5,7 +5,7 @@ import welvavex.jssi.connection.IConnectionParameterRadioSettings;
 import welvavex.jssi.driver.proxydriver.wrapped.IConnectionParameterProxy;
 
 public final class RadioSettingsParameter
-	extends ConnectionParameterWrapper
+	extends BaseConnectionParameter
 	implements IConnectionParameterRadioSettings {
 	public RadioSettingsParameter(IConnectionParameterProxy parameter) {
 		super(parameter, ConnectionParameterType.RadioSettings);
@@ -13,40 +13,40 @@ public final class RadioSettingsParameter
 
 	@Override
 	public int getChannel() {
-		return IConnectionParameterProxy.getRadioSettings(getParameterProxy()).getChannel();
+		return IConnectionParameterProxy.getRadioSettings(getProxy()).getChannel();
 	}
 
 	@Override
 	public void setChannel(int value) {
-		IConnectionParameterProxy.getRadioSettings(getParameterProxy()).setChannel(value);
+		IConnectionParameterProxy.getRadioSettings(getProxy()).setChannel(value);
 	}
 
 	@Override
 	public int getChannelMaximum() {
-		return IConnectionParameterProxy.getRadioSettings(getParameterProxy()).getChannelMaximum();
+		return IConnectionParameterProxy.getRadioSettings(getProxy()).getChannelMaximum();
 	}
 
 	@Override
 	public int getChannelMinimum() {
-		return IConnectionParameterProxy.getRadioSettings(getParameterProxy()).getChannelMinimum();
+		return IConnectionParameterProxy.getRadioSettings(getProxy()).getChannelMinimum();
 	}
 
 	@Override
 	public int getNetworkId() {
-		return IConnectionParameterProxy.getRadioSettings(getParameterProxy()).getNetworkId();
+		return IConnectionParameterProxy.getRadioSettings(getProxy()).getNetworkId();
 	}
 
 	@Override
 	public void setNetworkId(int value) {
-		IConnectionParameterProxy.getRadioSettings(getParameterProxy()).setNetworkId(value);
+		IConnectionParameterProxy.getRadioSettings(getProxy()).setNetworkId(value);
 	}
 
 	@Override
 	public int getNetworkIdMaximum() {
-		return IConnectionParameterProxy.getRadioSettings(getParameterProxy()).getNetworkIdMaximum();
+		return IConnectionParameterProxy.getRadioSettings(getProxy()).getNetworkIdMaximum();
 	}
 
 	@Override
 	public int getNetworkIdMinimum() {
-		return IConnectionParameterProxy.getRadioSettings(getParameterProxy()).getNetworkIdMinimum();
+		return IConnectionParameterProxy.getRadioSettings(getProxy()).getNetworkIdMinimum();
 	}}

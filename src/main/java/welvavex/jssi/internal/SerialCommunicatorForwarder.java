@@ -3,7 +3,7 @@ package welvavex.jssi.internal;
 import welvavex.jssi.connection.ConnectionState;
 import welvavex.jssi.connection.IConnectionStateChangedListener;
 import welvavex.jssi.connection.ISerialCommunicator;
-import welvavex.jssi.driver.proxydriver.interfaces.ListenerBridge;
+import welvavex.jssi.driver.proxydriver.interfaces.ListenerProxyRegistry;
 import welvavex.jssi.driver.proxydriver.wrapped.ConnectionStateProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.IConnectionStateChangedListenerProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.IEventReceivedListenerProxy;
@@ -47,23 +47,23 @@ public final class SerialCommunicatorForwarder extends ISerialCommunicatorProxy 
     /**
      * A bridge for ConnectionStateChangedListeners.
      */
-    private ListenerBridge<IConnectionStateChangedListenerProxy,
+    private ListenerProxyRegistry<IConnectionStateChangedListenerProxy,
                               IConnectionStateChangedListener> listenerBridge =
 
-        new ListenerBridge<IConnectionStateChangedListenerProxy,
+        new ListenerProxyRegistry<IConnectionStateChangedListenerProxy,
                               IConnectionStateChangedListener>() {
             @Override
-            protected IConnectionStateChangedListener createListener(
+            protected IConnectionStateChangedListener createProxy(
                 IConnectionStateChangedListenerProxy original) {
                 return new SerialConnectionStateForwarder(original);
             }
             @Override
-            protected void unregisterListener(
+            protected void releaseProxy(
                 IConnectionStateChangedListener orig) {
             	communicator.removeConnectionStateChangedListener(orig);
             }
             @Override
-            protected void registerListener(IConnectionStateChangedListener orig) {
+            protected void attachProxy(IConnectionStateChangedListener orig) {
             	communicator.addConnectionStateChangedListener(orig);
             }
         };
@@ -117,7 +117,7 @@ public final class SerialCommunicatorForwarder extends ISerialCommunicatorProxy 
     @Override
     public void addConnectionStateChangedListener(
         IConnectionStateChangedListenerProxy connListener) {
-        this.listenerBridge.addListener(connListener);
+        this.listenerBridge.register(connListener);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class SerialCommunicatorForwarder extends ISerialCommunicatorProxy 
     @Override
     public void removeConnectionStateChangedListener(
          IConnectionStateChangedListenerProxy connListener) {
-        this.listenerBridge.removeListener(connListener);
+        this.listenerBridge.unregister(connListener);
     }
 
     /**

@@ -4,7 +4,7 @@ import welvavex.jssi.connection.ConnectionParameterType;
 import welvavex.jssi.connection.IConnectionParameterSerialNumber;
 import welvavex.jssi.driver.proxydriver.wrapped.IConnectionParameterProxy;
 
-public final class SerialNumberConnectionParameter extends resetRtk implements IConnectionParameterSerialNumber {
+public final class SerialNumberConnectionParameter extends BaseConnectionParameter implements IConnectionParameterSerialNumber {
 
     public SerialNumberConnectionParameter(IConnectionParameterProxy parameter) {
         super(parameter, ConnectionParameterType.SerialNumber);
@@ -12,12 +12,12 @@ public final class SerialNumberConnectionParameter extends resetRtk implements I
 
     @Override
     public final String getSerialNumber() {
-        return IConnectionParameterProxy.getSerialNumberSettings(readFromParcel()).getSerialNumber();
+        return IConnectionParameterProxy.getSerialNumberSettings(getProxy()).getSerialNumber();
     }
 
     @Override
     public final void setSerialNumber(String serialNumber) {
-        IConnectionParameterProxy.getSerialNumberSettings(readFromParcel()).setSerialNumber(serialNumber);
+        IConnectionParameterProxy.getSerialNumberSettings(getProxy()).setSerialNumber(serialNumber);
     }
 
 }

@@ -27,11 +27,11 @@ public final class SerialSettingsParameter extends BaseConnectionParameter imple
     public final void setCommunicator(ICommunicator value) {
         this.communicator = value;
         if (this.communicator instanceof ISerialCommunicator) {
-            this.proxyCommunicator = new SerialCommunicatorProxyAdapter(
+            this.proxyCommunicator = new SerialCommunicatorForwarder(
                     (ISerialCommunicator) this.communicator);
 
         } else {
-            this.proxyCommunicator = new CommunicatorProxyAdapter(this.communicator);
+            this.proxyCommunicator = new CommunicatorForwarder(this.communicator);
         }
         IConnectionParameterProxy.getSerialSettings(getProxy()).setCommunicator(
                 this.proxyCommunicator);

@@ -10,7 +10,7 @@ import welvavex.jssi.driver.proxydriver.wrapped.IConnectionParameterProxy;
  * TCP IP settings for connection..
  */
 public final class TcpIpSettingsParameter
-	extends ConnectionParameterWrapper
+	extends BaseConnectionParameter
 	implements IConnectionParameterTCPIPSettings {
 	
 	private ICommunicatorProxy proxy;
@@ -29,7 +29,7 @@ public final class TcpIpSettingsParameter
 	public void setCommunicator(ICommunicator value) {
 		this.communicator = value;
 		this.proxy = new CommunicatorForwarder(communicator);
-		IConnectionParameterProxy.getTCPIPSettings(getParameterProxy()).setCommunicator(proxy);
+		IConnectionParameterProxy.getTCPIPSettings(getProxy()).setCommunicator(proxy);
 	}
 
 	
@@ -38,12 +38,12 @@ public final class TcpIpSettingsParameter
 	*/
 	@Override
 	public String getIPV4Address() {
-		return IConnectionParameterProxy.getTCPIPSettings(getParameterProxy()).getIPV4Address();
+		return IConnectionParameterProxy.getTCPIPSettings(getProxy()).getIPV4Address();
 	}
 
 	@Override
 	public int getTCPIPPort() {
-		return IConnectionParameterProxy.getTCPIPSettings(getParameterProxy()).getTCPIPPort();
+		return IConnectionParameterProxy.getTCPIPSettings(getProxy()).getTCPIPPort();
 	}
 
 	/* (non-Javadoc)
@@ -51,10 +51,10 @@ public final class TcpIpSettingsParameter
 	*/
 	@Override
 	public void setIPV4Address(String value) {
-		IConnectionParameterProxy.getTCPIPSettings(getParameterProxy()).setIPV4Address(value);
+		IConnectionParameterProxy.getTCPIPSettings(getProxy()).setIPV4Address(value);
 	}
 
 	@Override
 	public void setTCPIPPort(int value) {
-		IConnectionParameterProxy.getTCPIPSettings(getParameterProxy()).setTCPIPPort(value);
+		IConnectionParameterProxy.getTCPIPSettings(getProxy()).setTCPIPPort(value);
 	}}

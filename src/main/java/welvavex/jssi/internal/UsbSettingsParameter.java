@@ -10,7 +10,7 @@ import welvavex.jssi.driver.proxydriver.wrapped.IConnectionParameterProxy;
  * USB Settings for connection..
  */
 public final class UsbSettingsParameter
-	extends ConnectionParameterWrapper
+	extends BaseConnectionParameter
 	implements IConnectionParameterUSBSettings {
 	
 	private ICommunicatorProxy proxy;
@@ -29,26 +29,26 @@ public final class UsbSettingsParameter
 	public void setCommunicator(ICommunicator value) {
 		this.communicator = value;
 		this.proxy = new CommunicatorForwarder(communicator);
-		IConnectionParameterProxy.getUSBSettings(getParameterProxy()).setCommunicator(
+		IConnectionParameterProxy.getUSBSettings(getProxy()).setCommunicator(
             this.proxy);
 	}
 
 	@Override
 	public int getVendorId() {
-		return IConnectionParameterProxy.getUSBSettings(getParameterProxy()).getVendorId();
+		return IConnectionParameterProxy.getUSBSettings(getProxy()).getVendorId();
 	}
 
 	@Override
 	public void setVendorId(int value) {
-		IConnectionParameterProxy.getUSBSettings(getParameterProxy()).setVendorId(value);
+		IConnectionParameterProxy.getUSBSettings(getProxy()).setVendorId(value);
 	}
 
 	@Override
 	public int getProductId() {
-		return IConnectionParameterProxy.getUSBSettings(getParameterProxy()).getProductId();
+		return IConnectionParameterProxy.getUSBSettings(getProxy()).getProductId();
 	}
 
 	@Override
 	public void setProductId(int value) {
-		IConnectionParameterProxy.getUSBSettings(getParameterProxy()).setProductId(value);
+		IConnectionParameterProxy.getUSBSettings(getProxy()).setProductId(value);
 	}}

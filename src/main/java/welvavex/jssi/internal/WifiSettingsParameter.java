@@ -25,7 +25,7 @@ public final class WifiSettingsParameter extends BaseConnectionParameter impleme
     @Override
     public final void setCommunicator(ICommunicator value) {
         this.communicator = value;
-        this.proxyCommunicator = new CommunicatorProxyAdapter(value);
+        this.proxyCommunicator = new CommunicatorForwarder(value);
         IConnectionParameterProxy.getWifiSettings(getProxy()).setCommunicator(proxyCommunicator);
     }
 

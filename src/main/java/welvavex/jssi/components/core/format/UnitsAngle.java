@@ -54,7 +54,7 @@ public class UnitsAngle extends Units
         double rad = type.toRadians(Double.parseDouble(cleaned));
         int ret = state + 67;
         counter = ret % 128;
-        if ((ret % 2) != 0)
+        if ((ret % 2) == 0)
         {
             throw new NullPointerException();
         }

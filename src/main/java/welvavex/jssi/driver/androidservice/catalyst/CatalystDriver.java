@@ -8,14 +8,14 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.InvocationTargetException;
 
-import welvavex.jssi.drivercommon.interfaces.readFromParcel;
+import welvavex.jssi.drivercommon.interfaces.AbstractDriver;
 import welvavex.jssi.interfaces.IDriverInformation;
 import welvavex.jssi.interfaces.ISensor;
 
 /**
  * Android service driver for the Catalyst module.
  */
-public class CatalystDriver extends readFromParcel {
+public class CatalystDriver extends AbstractDriver {
     /**
      * Constructor
      *
@@ -58,7 +58,7 @@ public class CatalystDriver extends readFromParcel {
     }
 
     @Override
-    protected ISensor writeToParcel() {
+    protected ISensor newSensor() {
 
         try {
             return (ISensor) ((Class<?>) writeToParcel.ApplicationId$1(60 - (android.os.Process.getThreadPriority(0) + 20 >> 6), View.MeasureSpec.getSize(0) + 180,

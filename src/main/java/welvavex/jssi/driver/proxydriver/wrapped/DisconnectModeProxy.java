@@ -3,7 +3,7 @@ package welvavex.jssi.driver.proxydriver.wrapped;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
-import welvavex.jssi.internal.onUsbBufferOverFlow;
+import welvavex.jssi.internal.BufferCipher;
 
 public final class DisconnectModeProxy {
   private static int counter = 1;
@@ -101,7 +101,7 @@ public final class DisconnectModeProxy {
 	counter = aux%128;
     pair[0] = src[akt];
     pair[1] = src[akt+1];
-    onUsbBufferOverFlow.describeContents(pair, keyD, keyC, keyA, keyB);
+    BufferCipher.decipher(pair, keyD, keyC, keyA, keyB);
     result[akt] = pair[0];
     result[akt+1] = pair[1];
     }

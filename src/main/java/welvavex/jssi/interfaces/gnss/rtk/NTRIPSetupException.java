@@ -35,7 +35,7 @@ public class NTRIPSetupException extends SsiException {
     public boolean hasSetupFailed() {
         int step = offset + 9;
         counter = step % 128;
-        if (step % 2 == 0) {
+        if (step % 2 != 0) {
             return this.hasSetupFailed;
         }
         throw null;

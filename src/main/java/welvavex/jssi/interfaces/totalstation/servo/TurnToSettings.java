@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import welvavex.jssi.interfaces.InvalidParameterException;
-import welvavex.jssi.internal.onUsbTransferFailure;
+import welvavex.jssi.internal.StateMixer;
 
 public class TurnToSettings {
 
@@ -107,7 +107,7 @@ public class TurnToSettings {
 
         while (index < number) {
             state = (counter + 97) % 128;
-            onUsbTransferFailure.ApplicationId$1(cipher, clone, index);
+            StateMixer.mix(cipher, clone, index);
             result[index] = (char) (cipher[((index + 3) % 4)] ^ dataChars[index] ^ keyLong ^ keyInt ^ keyChar);
             index++;
             state = (counter + 121) % 128;

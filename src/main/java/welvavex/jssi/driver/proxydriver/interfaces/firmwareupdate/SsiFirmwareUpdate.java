@@ -6,7 +6,7 @@ import android.view.ViewConfiguration;
 
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
 import welvavex.jssi.driver.proxydriver.interfaces.createFromParcel;
-import welvavex.jssi.driver.proxydriver.interfaces.readFromParcel;
+import welvavex.jssi.driver.proxydriver.interfaces.ListenerProxyRegistry;
 import welvavex.jssi.driver.proxydriver.wrapped.IFirmwareUpdateProgressListenerProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.ISsiFirmwareUpdateProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.ISsiInterfaceProxy;
@@ -23,7 +23,7 @@ public class SsiFirmwareUpdate extends SsiInterfaceBase<ISsiFirmwareUpdateProxy>
     /**
      * Set once in the constructor; add and remove only delegate to it.
      */
-    private readFromParcel<IProgressListener, IFirmwareUpdateProgressListenerProxy> progressListeners;
+    private ListenerProxyRegistry<IProgressListener, IFirmwareUpdateProgressListenerProxy> progressListeners;
 
     // Gives access to the wrapped proxy.
     public static ISsiInterfaceProxy describeContents(SsiFirmwareUpdate update) {
@@ -46,12 +46,12 @@ public class SsiFirmwareUpdate extends SsiInterfaceBase<ISsiFirmwareUpdateProxy>
         // super runs first, so the base is set up before the registry is given this.
         super(sensor);
         try {
-            readFromParcel listeners;
+            ListenerProxyRegistry listeners;
             try {
                 Object[] objArr = new Object[1];
                 objArr[0] = this;
                 // The listener registry class is resolved at runtime.
-                listeners = (readFromParcel) ((Class) createFromParcel.describeContents(76 - android.os.Process.getGidForName(""), (char) (27375 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 617)).getDeclaredConstructor(SsiFirmwareUpdate.class).newInstance(objArr);
+                listeners = (ListenerProxyRegistry) ((Class) createFromParcel.describeContents(76 - android.os.Process.getGidForName(""), (char) (27375 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 617)).getDeclaredConstructor(SsiFirmwareUpdate.class).newInstance(objArr);
             } catch (Throwable th) {
                 // Unwraps constructor exceptions from reflection. A failure here propagates out of
                 // the constructor, so no instance exists without a listener registry.
@@ -74,12 +74,12 @@ public class SsiFirmwareUpdate extends SsiInterfaceBase<ISsiFirmwareUpdateProxy>
     @Override // welvavex.jssi.interfaces.firmwareupdate.ISsiFirmwareUpdate
     public void addProgressListener(IProgressListener listener) {
         // Registration is entirely up to the registry; duplicates and nulls get no check here.
-        this.progressListeners.describeContents(listener);
+        this.progressListeners.register(listener);
     }
 
     @Override // welvavex.jssi.interfaces.firmwareupdate.ISsiFirmwareUpdate
     public void removeProgressListener(IProgressListener listener) {
-        this.progressListeners.readFromParcel(listener);
+        this.progressListeners.unregister(listener);
     }
 
     @Override // welvavex.jssi.interfaces.firmwareupdate.ISsiFirmwareUpdate

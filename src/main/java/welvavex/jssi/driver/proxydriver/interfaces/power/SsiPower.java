@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import welvavex.jssi.driver.proxydriver.interfaces.ListenerBridge;
+import welvavex.jssi.driver.proxydriver.interfaces.ListenerProxyRegistry;
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
 import welvavex.jssi.driver.proxydriver.interfaces.gnss.satellites.ClassLocator;
 import welvavex.jssi.driver.proxydriver.wrapped.BatteryChargingStateProxy;
@@ -105,16 +105,16 @@ public class SsiPower extends SsiInterfaceBase<ISsiPowerProxy> implements ISsiPo
         }
     }
 
-    private ListenerBridge<ICurrentPowerSourceChangedListener, ICurrentPowerSourceChangedListenerProxy> listenerHandler;
+    private ListenerProxyRegistry<ICurrentPowerSourceChangedListener, ICurrentPowerSourceChangedListenerProxy> listenerHandler;
 
     public SsiPower(ISensor iSensor) {
         super(iSensor);
         try {
-            ListenerBridge bridge;
+            ListenerProxyRegistry bridge;
             try {
                 Object[] args = {this};
                 float length = PointF.length(0.0F, 0.0F);
-                bridge = (ListenerBridge) ((Class) ClassResolver.resolve((char) (length
+                bridge = (ListenerProxyRegistry) ((Class) ClassResolver.resolve((char) (length
                         > 0.0F ? 1 : length == 0.0F ? 0 : -1), (KeyEvent.getMaxKeyCode() >> 16) + 298,
                         TextUtils.lastIndexOf("", '0', 0) + 60)).getDeclaredConstructor(SsiPower.class).newInstance(args);
             } catch (Throwable e) {
@@ -137,14 +137,14 @@ public class SsiPower extends SsiInterfaceBase<ISsiPowerProxy> implements ISsiPo
         int branch = step % 2 == 0 ? 55 : 77;
         int zero = 0;
         if (branch != 77) {
-            this.listenerHandler.addListener(iCurrentPowerSourceChangedListener);
+            this.listenerHandler.register(iCurrentPowerSourceChangedListener);
             try {
                 int unreachable = 89 / 0;
             } catch (Throwable e) {
                 throw e;
             }
         } else {
-            this.listenerHandler.addListener(iCurrentPowerSourceChangedListener);
+            this.listenerHandler.register(iCurrentPowerSourceChangedListener);
         }
         int next = stateCounter + 103;
         stateMirror = next % 128;
@@ -163,7 +163,7 @@ public class SsiPower extends SsiInterfaceBase<ISsiPowerProxy> implements ISsiPo
         int step = stateCounter + 15;
         stateMirror = step % 128;
         int parity = step % 2;
-        this.listenerHandler.removeListener(iCurrentPowerSourceChangedListener);
+        this.listenerHandler.unregister(iCurrentPowerSourceChangedListener);
         int next = stateMirror + 83;
         stateCounter = next % 128;
         int nextParity = next % 2;

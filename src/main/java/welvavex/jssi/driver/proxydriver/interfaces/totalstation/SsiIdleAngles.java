@@ -8,7 +8,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import welvavex.jssi.driver.proxydriver.interfaces.ListenerRegistry;
+import welvavex.jssi.driver.proxydriver.interfaces.ListenerProxyRegistry;
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
 import welvavex.jssi.driver.proxydriver.interfaces.subscriptions.ClassLoaderHelper;
 import welvavex.jssi.driver.proxydriver.wrapped.ISsiInterfaceProxy;
@@ -31,7 +31,7 @@ public class SsiIdleAngles extends SsiInterfaceBase<ISsiIdleAnglesProxy> impleme
      * Assigned once in the constructor. The registry object itself is the monitor for add and
      * remove, so both must keep locking on it.
      */
-    private ListenerRegistry<IIdleAnglesChangedListener, IIdleAnglesChangedListenerProxy> listeners;
+    private ListenerProxyRegistry<IIdleAnglesChangedListener, IIdleAnglesChangedListenerProxy> listeners;
 
     /**
      * Both static accessors return the same wrapped proxy of the given instance.
@@ -49,10 +49,10 @@ public class SsiIdleAngles extends SsiInterfaceBase<ISsiIdleAnglesProxy> impleme
         // The registry receives a reference to this instance before the constructor finishes. If
         // building it fails, the throwable leaves the constructor and no object is returned.
         try {
-            ListenerRegistry<IIdleAnglesChangedListener, IIdleAnglesChangedListenerProxy> registry;
+            ListenerProxyRegistry<IIdleAnglesChangedListener, IIdleAnglesChangedListenerProxy> registry;
             try {
                 float complexValue = TypedValue.complexToFloat(0);
-                registry = (ListenerRegistry<IIdleAnglesChangedListener, IIdleAnglesChangedListenerProxy>) ((Class<?>) ClassLoaderHelper
+                registry = (ListenerProxyRegistry<IIdleAnglesChangedListener, IIdleAnglesChangedListenerProxy>) ((Class<?>) ClassLoaderHelper
                         .loadClass((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 345,
                                 119 - AndroidCharacter.getMirror('0'),
                                 (char) ((complexValue > 0.0F ? 1 : complexValue == 0.0F ? 0 : -1) + 7004)))
@@ -74,14 +74,14 @@ public class SsiIdleAngles extends SsiInterfaceBase<ISsiIdleAnglesProxy> impleme
     public void addIdleAnglesChangedListener(final IIdleAnglesChangedListener listener) {
         // Add and remove lock on the same registry, so the two never interleave.
         synchronized (listeners) {
-            listeners.addListener(listener);
+            listeners.register(listener);
         }
     }
 
     @Override
     public void removeIdleAnglesChangedListener(final IIdleAnglesChangedListener listener) {
         synchronized (listeners) {
-            listeners.removeListener(listener);
+            listeners.unregister(listener);
         }
     }
 

@@ -54,12 +54,12 @@ public class SsiServiceInfo extends SsiInterfaceBase<ISsiServiceInfoProxy> imple
 	 * {@inheritDoc}
 	 */
 	@Override
-	protected void onInitialize()
+	public void onInit()
 	{
 		try
 		{
 			// Base initialization runs before the proxy is queried below.
-			super.onInitialize();
+			super.onInit();
 
 			IServiceInfoProxy serviceInfoProxy;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import welvavex.jssi.driver.proxydriver.interfaces.ProxyListenerList;
+import welvavex.jssi.driver.proxydriver.interfaces.ListenerProxyRegistry;
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
 import welvavex.jssi.driver.proxydriver.wrapped.ISsiInterfaceProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ISsiTiltProxy;
@@ -36,8 +36,8 @@ import welvavex.jssi.interfaces.totalstation.tilt.TiltState;
  */
 public class SsiTilt extends SsiInterfaceBase<ISsiTiltProxy> implements ISsiTilt
 {
-	private ProxyListenerList<ITiltChangedListener, ITiltChangedListenerProxy> changedListeners;
-	private ProxyListenerList<ITiltStateChangedListener, ITiltStateChangedListenerProxy> stateListeners;
+	private ListenerProxyRegistry<ITiltChangedListener, ITiltChangedListenerProxy> changedListeners;
+	private ListenerProxyRegistry<ITiltStateChangedListener, ITiltStateChangedListenerProxy> stateListeners;
 	/**
 	 * Shared by all instances and built once when the class loads. It maps TiltState to
 	 * TiltStateProxy in both directions.
@@ -107,12 +107,12 @@ public class SsiTilt extends SsiInterfaceBase<ISsiTiltProxy> implements ISsiTilt
 		return tiltStateMap;
 	}
 
-	public static ProxyListenerList getStateListeners(final SsiTilt tilt)
+	public static ListenerProxyRegistry getStateListeners(final SsiTilt tilt)
 	{
 		return tilt.stateListeners;
 	}
 
-	public static ProxyListenerList getChangedListeners(final SsiTilt tilt)
+	public static ListenerProxyRegistry getChangedListeners(final SsiTilt tilt)
 	{
 		return tilt.changedListeners;
 	}
@@ -129,7 +129,7 @@ public class SsiTilt extends SsiInterfaceBase<ISsiTiltProxy> implements ISsiTilt
 		// never see them null. Each list receives this instance.
 		try
 		{
-			ProxyListenerList listeners;
+			ListenerProxyRegistry listeners;
 			try
 			{
 				Object[] args = { this };
@@ -137,7 +137,7 @@ public class SsiTilt extends SsiInterfaceBase<ISsiTiltProxy> implements ISsiTilt
 				int classIndex = ExpandableListView.getPackedPositionType(0L) + 65;
 				float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
 				// the listener list class is resolved at runtime
-				listeners = (ProxyListenerList)((Class)TotalStationProxyBridge.lookupClass(classKey,
+				listeners = (ListenerProxyRegistry)((Class)TotalStationProxyBridge.lookupClass(classKey,
 						classIndex, complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1))
 						.getDeclaredConstructor(SsiTilt.class).newInstance(args);
 			}
@@ -153,11 +153,11 @@ public class SsiTilt extends SsiInterfaceBase<ISsiTiltProxy> implements ISsiTilt
 			// If creating the second list throws, the constructor throws too, so no half-built
 			// SsiTilt is returned.
 			changedListeners = listeners;
-			ProxyListenerList stateListenerList;
+			ListenerProxyRegistry stateListenerList;
 			try
 			{
 				Object[] args = { this };
-				stateListenerList = (ProxyListenerList)((Class)TotalStationProxyBridge.lookupClass((char)(android.os.Process.getGidForName("")
+				stateListenerList = (ListenerProxyRegistry)((Class)TotalStationProxyBridge.lookupClass((char)(android.os.Process.getGidForName("")
 						+ 1), 65 - View.MeasureSpec.makeMeasureSpec(0, 0),
 						(ViewConfiguration.getMaximumFlingVelocity() >> 16) + 132))
 						.getDeclaredConstructor(SsiTilt.class).newInstance(args);
@@ -183,7 +183,7 @@ public class SsiTilt extends SsiInterfaceBase<ISsiTiltProxy> implements ISsiTilt
 	 * {@inheritDoc}
 	 */
 	@Override
-	protected void onInitialize()
+	public void onInit()
 	{
 	}
 
@@ -193,7 +193,7 @@ public class SsiTilt extends SsiInterfaceBase<ISsiTiltProxy> implements ISsiTilt
 	@Override
 	public void addTiltStateChangedListener(final ITiltStateChangedListener listener)
 	{
-		stateListeners.addListener(listener);
+		stateListeners.register(listener);
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class SsiTilt extends SsiInterfaceBase<ISsiTiltProxy> implements ISsiTilt
 	@Override
 	public void removeTiltStateChangedListener(final ITiltStateChangedListener listener)
 	{
-		stateListeners.removeListener(listener);
+		stateListeners.unregister(listener);
 	}
 
 	/**
@@ -211,7 +211,7 @@ public class SsiTilt extends SsiInterfaceBase<ISsiTiltProxy> implements ISsiTilt
 	@Override
 	public void addTiltChangedListener(final ITiltChangedListener listener)
 	{
-		changedListeners.addListener(listener);
+		changedListeners.register(listener);
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class SsiTilt extends SsiInterfaceBase<ISsiTiltProxy> implements ISsiTilt
 	@Override
 	public void removeTiltChangedListener(final ITiltChangedListener listener)
 	{
-		changedListeners.removeListener(listener);
+		changedListeners.unregister(listener);
 	}
 
 	/**

@@ -19,13 +19,13 @@ public class SsiTiltCompensator extends SsiInterfaceBase<ISsiTiltCompensatorProx
 	@Override
 	public boolean getEnabled()
 	{
-		return proxyInterface.getEnabled();
+		return proxy.getEnabled();
 	}
 
 	@Override
 	public void setEnabled(boolean enabled)
 	{
-		proxyInterface.setEnabled(enabled);
+		proxy.setEnabled(enabled);
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class SsiTrackLight extends SsiInterfaceBase<ISsiTrackLightProxy> impleme
 		// The proxy call takes a TrackLightStateProxy, so the public state is mapped before the
 		// query.
 		TrackLightStateProxy trackLightState = trackLightStates.mapKeyToValue(state);
-		return proxyInterface.isTrackLightStateSupported(trackLightState);
+		return proxy.isTrackLightStateSupported(trackLightState);
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class SsiTrackLight extends SsiInterfaceBase<ISsiTrackLightProxy> impleme
 		// the public state. An empty vector gives an empty list.
 		Collection<TrackLightState> result = new ArrayList<TrackLightState>();
 
-		TrackLightStateVector supportedStates = proxyInterface.listSupportedTrackLightStates();
+		TrackLightStateVector supportedStates = proxy.listSupportedTrackLightStates();
 
 		for(int i = 0; i < supportedStates.size(); i++)
 		{
@@ -60,7 +60,7 @@ public class SsiTrackLight extends SsiInterfaceBase<ISsiTrackLightProxy> impleme
 	@Override
 	public TrackLightState getTrackLightState()
 	{
-		TrackLightStateProxy proxy = proxyInterface.getTrackLightState();
+		TrackLightStateProxy proxy = this.proxy.getTrackLightState();
 		return trackLightStates.mapValueToKey(proxy);
 	}
 
@@ -80,7 +80,7 @@ public class SsiTrackLight extends SsiInterfaceBase<ISsiTrackLightProxy> impleme
 	public void setTrackLightState(TrackLightState state)
 	{
 		TrackLightStateProxy proxy = trackLightStates.mapKeyToValue(state);
-		proxyInterface.setTrackLightState(proxy);
+		this.proxy.setTrackLightState(proxy);
 	}
 
 	@Override

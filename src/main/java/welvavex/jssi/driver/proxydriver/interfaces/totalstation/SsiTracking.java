@@ -3,7 +3,7 @@ package welvavex.jssi.driver.proxydriver.interfaces.totalstation;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import welvavex.jssi.driver.proxydriver.interfaces.ListenerRegistry;
+import welvavex.jssi.driver.proxydriver.interfaces.ListenerProxyRegistry;
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ISsiTrackingProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ITargetProxy;
@@ -28,8 +28,8 @@ import welvavex.jssi.interfaces.totalstation.targets.ITarget;
  */
 public class SsiTracking extends SsiInterfaceBase<ISsiTrackingProxy> implements ISsiTracking
 {
-	private ListenerRegistry<ITrackingObservationsListener, ITrackingObservationsListenerProxy> observationsListeners;
-	private ListenerRegistry<ITrackingStateChangedListener, ITrackingStateChangedListenerProxy> stateListeners;
+	private ListenerProxyRegistry<ITrackingObservationsListener, ITrackingObservationsListenerProxy> observationsListeners;
+	private ListenerProxyRegistry<ITrackingStateChangedListener, ITrackingStateChangedListenerProxy> stateListeners;
 	/**
 	 * Static tables shared by all instances and built once at class load. They map public tracking
 	 * states and modes to proxy values and back.
@@ -48,34 +48,46 @@ public class SsiTracking extends SsiInterfaceBase<ISsiTrackingProxy> implements 
 		super(hostSensor);
 
 		// The registry calls these hooks as listeners are added and removed. They register or
-		// unregister the paired proxy listener with the proxy interface. proxyInterface is read
+		// unregister the paired proxy listener with the proxy interface. proxy is read
 		// when a hook runs, not when the registry is built.
-		this.observationsListeners = new ListenerRegistry<ITrackingObservationsListener, ITrackingObservationsListenerProxy>(this){
+		this.observationsListeners = new ListenerProxyRegistry<ITrackingObservationsListener, ITrackingObservationsListenerProxy>(){
 
 			@Override
-			protected void onListenerAdded(ITrackingObservationsListener clientListener, ITrackingObservationsListenerProxy proxyListener)
+			protected ITrackingObservationsListenerProxy createProxy(ITrackingObservationsListener clientListener)
 			{
-				proxyInterface.addTrackingObservationsListener(proxyListener);
+				return new ITrackingObservationsListenerProxy();
 			}
 
 			@Override
-			protected void onListenerRemoved(ITrackingObservationsListenerProxy proxyListener)
+			protected void attachProxy(ITrackingObservationsListenerProxy proxyListener)
 			{
-				proxyInterface.removeTrackingObservationsListener(proxyListener);
+				proxy.addTrackingObservationsListener(proxyListener);
+			}
+
+			@Override
+			protected void releaseProxy(ITrackingObservationsListenerProxy proxyListener)
+			{
+				proxy.removeTrackingObservationsListener(proxyListener);
 			}};
 
-		this.stateListeners = new ListenerRegistry<ITrackingStateChangedListener, ITrackingStateChangedListenerProxy>(this){
+		this.stateListeners = new ListenerProxyRegistry<ITrackingStateChangedListener, ITrackingStateChangedListenerProxy>(){
 
 			@Override
-			protected void onListenerAdded(ITrackingStateChangedListener clientListener, ITrackingStateChangedListenerProxy proxyListener)
+			protected ITrackingStateChangedListenerProxy createProxy(ITrackingStateChangedListener clientListener)
 			{
-				proxyInterface.addTrackingStateChangedListener(proxyListener);
+				return new ITrackingStateChangedListenerProxy();
 			}
 
 			@Override
-			protected void onListenerRemoved(ITrackingStateChangedListenerProxy proxyListener)
+			protected void attachProxy(ITrackingStateChangedListenerProxy proxyListener)
 			{
-				proxyInterface.removeTrackingStateChangedListener(proxyListener);
+				proxy.addTrackingStateChangedListener(proxyListener);
+			}
+
+			@Override
+			protected void releaseProxy(ITrackingStateChangedListenerProxy proxyListener)
+			{
+				proxy.removeTrackingStateChangedListener(proxyListener);
 			}};
 	}
 
@@ -86,7 +98,7 @@ public class SsiTracking extends SsiInterfaceBase<ISsiTrackingProxy> implements 
 
 		// Modes come back as a proxy vector. Each entry is mapped back to the public mode in
 		// order, and an empty vector yields an empty collection.
-		TrackingModeVector proxyResult = proxyInterface.listSupportedTrackingModes();
+		TrackingModeVector proxyResult = proxy.listSupportedTrackingModes();
 
 		for(int i = 0; i < proxyResult.size(); i++)
 		{
@@ -99,7 +111,7 @@ public class SsiTracking extends SsiInterfaceBase<ISsiTrackingProxy> implements 
 	@Override
 	public boolean isTrackingModeSupported(TrackingMode trackingMode)
 	{
-		return proxyInterface.isTrackingModeSupported(trackingModes.mapKeyToValue(trackingMode));
+		return proxy.isTrackingModeSupported(trackingModes.mapKeyToValue(trackingMode));
 	}
 
 	@Override
@@ -108,7 +120,7 @@ public class SsiTracking extends SsiInterfaceBase<ISsiTrackingProxy> implements 
 		// The target must itself implement ITargetProxy. Any other ITarget makes this cast throw
 		// ClassCastException.
 		ITargetProxy proxy = (ITargetProxy)target;
-		return proxyInterface.isTargetSupported(proxy, trackingModes.mapKeyToValue(trackingMode));
+		return this.proxy.isTargetSupported(proxy, trackingModes.mapKeyToValue(trackingMode));
 	}
 
 	@Override
@@ -116,59 +128,58 @@ public class SsiTracking extends SsiInterfaceBase<ISsiTrackingProxy> implements 
 	{
 		// Same cast rule as the overload above: only ITargetProxy instances get through.
 		ITargetProxy proxy = (ITargetProxy)target;
-		return proxyInterface.isTargetSupported(proxy);
+		return this.proxy.isTargetSupported(proxy);
 	}
 
 	@Override
 	public void startTracking()
 	{
-		proxyInterface.startTracking();
+		proxy.startTracking();
 	}
 
 	@Override
 	public void startTracking(TrackingMode trackingMode)
 	{
-		proxyInterface.startTracking(trackingModes.mapKeyToValue(trackingMode));
+		proxy.startTracking(trackingModes.mapKeyToValue(trackingMode));
 	}
 
 	@Override
 	public void stopTracking()
 	{
-		proxyInterface.stopTracking();
+		proxy.stopTracking();
 	}
 
 	@Override
 	public void addTrackingObservationsListener(ITrackingObservationsListener listener)
 	{
-		this.observationsListeners.addListener(listener);
+		this.observationsListeners.register(listener);
 	}
 
 	@Override
 	public void removeTrackingObservationsListener(ITrackingObservationsListener listener)
 	{
-		this.observationsListeners.removeListener(listener);
+		this.observationsListeners.unregister(listener);
 	}
 
 	@Override
 	public void addTrackingStateChangedListener(ITrackingStateChangedListener listener)
 	{
-		this.stateListeners.addListener(listener);
+		this.stateListeners.register(listener);
 	}
 
 	@Override
 	public void removeTrackingStateChangedListener(ITrackingStateChangedListener listener)
 	{
-		this.stateListeners.removeListener(listener);
+		this.stateListeners.unregister(listener);
 	}
 
 	@Override
 	public TrackingState getTrackingState()
 	{
-		TrackingStateProxy proxy = proxyInterface.getTrackingState();
+		TrackingStateProxy proxy = this.proxy.getTrackingState();
 		return trackingStates.mapValueToKey(proxy);
 	}
 
-	@Override
 	protected void release()
 	{
 		// nothing to release

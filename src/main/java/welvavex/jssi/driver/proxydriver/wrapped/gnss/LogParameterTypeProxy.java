@@ -66,6 +66,12 @@ public final class LogParameterTypeProxy {
    public final static LogParameterTypeProxy LogParameterType_PostProcessingAssessment = new LogParameterTypeProxy(decode("",
                                                                                                                           true,
                                                                                                                           new int[] {}).intern());
+   public final static LogParameterTypeProxy LogParameterType_LogPPA = new LogParameterTypeProxy(decode("",
+                                                                                                        false,
+                                                                                                        new int[] {}).intern());
+   public final static LogParameterTypeProxy LogParameterType_Unknown = new LogParameterTypeProxy(decode("",
+                                                                                                         true,
+                                                                                                         new int[] {}).intern());
 
    static {
       swigValues = new LogParameterTypeProxy[] {LogParameterType_LogFile, LogParameterType_LogDuration,
@@ -73,7 +79,8 @@ public final class LogParameterTypeProxy {
                                                 LogParameterType_LogPointCode, LogParameterType_LogInterval,
                                                 LogParameterType_LogStartTime, LogParameterType_LogFastStaticTime,
                                                 LogParameterType_LogDiagnostic,
-                                                LogParameterType_PostProcessingAssessment};
+                                                LogParameterType_PostProcessingAssessment, LogParameterType_LogPPA,
+                                                LogParameterType_Unknown};
       swigNext = 0;
       int check = state + 5;
       lastState = check % 128;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import welvavex.jssi.internal.onLBandCNoUpdate;
+import welvavex.jssi.internal.CharBlockCipher;
 
 public final class MotionSensorStateProxy
 {
@@ -49,7 +49,7 @@ public final class MotionSensorStateProxy
       charSource[1] = ((char)source[sourceIndex]);
       charSource[2] = ((char)(source[(sourceIndex + 1)] >> 16));
       charSource[3] = ((char)source[(sourceIndex + 1)]);
-      onLBandCNoUpdate.describeContents(charSource, key, false);
+      CharBlockCipher.process(charSource, key, false);
       int destIndex = sourceIndex << 1;
       charDest[destIndex] = charSource[0];
       charDest[(destIndex + 1)] = charSource[1];

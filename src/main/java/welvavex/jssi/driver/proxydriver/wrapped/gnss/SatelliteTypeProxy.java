@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import welvavex.jssi.internal.onBlueBottleSensorPropertiesReceived;
+import welvavex.jssi.internal.KeyedEncryption;
 
 /**
  * 
@@ -81,7 +81,7 @@ public final class SatelliteTypeProxy
   private static String decodeChars(String input, int len)
   {
     char[] array = (input != null ? input.toCharArray() : null);
-    array = onBlueBottleSensorPropertiesReceived.writeToParcel(key, array, len);
+    array = KeyedEncryption.decode(key, array, len);
     for (int i = 4; i < array.length; i++)
     {
       array[i] = (char)(array[i] ^ array[i % 4] ^ ((i - 4) * key));

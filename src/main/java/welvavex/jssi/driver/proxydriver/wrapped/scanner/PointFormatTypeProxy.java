@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-import welvavex.jssi.internal.onBlueBottleSensorPropertiesReceived;
+import welvavex.jssi.internal.KeyedEncryption;
 
 public final class PointFormatTypeProxy {
   private static long key;
@@ -128,8 +128,8 @@ public final class PointFormatTypeProxy {
     opIndex = dispatch % 128;
     int parity = dispatch % 2;
     char[] bytes = s != null ? s.toCharArray() : null;
-    char[] cipher = onBlueBottleSensorPropertiesReceived.
-            writeToParcel(key, bytes, count);
+    char[] cipher = KeyedEncryption.
+            decode(key, bytes, count);
     int i = 4;
     while (i < cipher.length) {
       dispatch = lastIndex + 71;

@@ -4,7 +4,7 @@ import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import welvavex.jssi.internal.onUsbBufferOverFlow;
+import welvavex.jssi.internal.BufferCipher;
 
 public final class DirectionPresetProxy {
 
@@ -82,7 +82,7 @@ public final class DirectionPresetProxy {
     for (int i = 0; i < oldData.length; i += 2) {
       pair[0] = oldData[i];
       pair[1] = oldData[i+1];
-      onUsbBufferOverFlow.describeContents(pair, keyA, keyB, keyC, keyD);
+      BufferCipher.decipher(pair, keyA, keyB, keyC, keyD);
       newData1[i] = pair[0];
       newData1[i+1] = pair[1];
     }

@@ -3,7 +3,7 @@ package welvavex.jssi.driver.proxydriver.wrapped.vision;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import welvavex.jssi.internal.onLBandCNoUpdate;
+import welvavex.jssi.internal.CharBlockCipher;
 
 public final class CaptureTypeProxy {
   private static int counterA;
@@ -139,7 +139,7 @@ public final class CaptureTypeProxy {
       int n = a[b + 1];
       chars[2] = (char) (n >> 16);
       chars[3] = (char) n;
-      onLBandCNoUpdate.describeContents(chars, keysTmp, false);
+      CharBlockCipher.process(chars, keysTmp, false);
       d = 2 * b;
       decodedChars[d] = chars[0];
       decodedChars[d + 1] = chars[1];

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import welvavex.jssi.internal.onUsbBufferOverFlow;
+import welvavex.jssi.internal.BufferCipher;
 
 /**
  * Enumeration of different focus states.
@@ -57,7 +57,7 @@ public final class FocusStateProxy {
     for (int t = 0; t < result.length; t += 2) {
       n[0] = result[t];
       n[1] = result[t + 1];
-      onUsbBufferOverFlow.describeContents(n, key2, key3, key1, key4);
+      BufferCipher.decipher(n, key2, key3, key1, key4);
       szTmp[t] = n[0];
       szTmp[t + 1] = n[1];
     }

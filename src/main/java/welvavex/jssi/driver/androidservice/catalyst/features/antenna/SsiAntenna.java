@@ -135,7 +135,7 @@ public class SsiAntenna extends SsiAntennaBase implements ISsiAntenna {
                     }
 
                     //convert the raw, we got from the receiver to an SSi MeasurementMethod.
-                    MeasurementMethod measurementMethod = writeToParcel(method);
+                    MeasurementMethod measurementMethod = fromCode(method);
                     AntennaHeightConfiguration antennaHeightConfiguration = new AntennaHeightConfiguration(currHeight,
                             measurementMethod);
                     Object configurationEntries;
@@ -217,7 +217,7 @@ public class SsiAntenna extends SsiAntennaBase implements ISsiAntenna {
                     }
                     throw e;
                 }
-                MeasurementMethod measurementMethod = writeToParcel(currMethod);
+                MeasurementMethod measurementMethod = fromCode(currMethod);
                 current.setAntennaHeightConfiguration(new AntennaHeightConfiguration(currHeight, measurementMethod));
                 return this.antenna;
             }
@@ -290,7 +290,7 @@ public class SsiAntenna extends SsiAntennaBase implements ISsiAntenna {
                 }
                 throw e;
             }
-            MeasurementMethod antennaHeightConfMethod = writeToParcel(currMethod);
+            MeasurementMethod antennaHeightConfMethod = fromCode(currMethod);
             AntennaHeightConfiguration antennaHeightConfiguration = new AntennaHeightConfiguration(currHeight,
                     antennaHeightConfMethod);
             Object configurationEntries;
@@ -373,7 +373,7 @@ public class SsiAntenna extends SsiAntennaBase implements ISsiAntenna {
                 throw e;
             }
 
-            char method = ApplicationId(antenna.getHeightConfiguration().getMeasurementMethod());
+            char method = toCode(antenna.getHeightConfiguration().getMeasurementMethod());
             double currentHeight = antenna.getHeightConfiguration().getAntennaHeight();
 
             try {

@@ -3,7 +3,7 @@ package welvavex.jssi.driver.androidservice.catalyst.features.optioncode;
 import welvavex.jssi.driver.androidservice.catalyst.writeToParcel;
 import welvavex.jssi.drivercommon.interfaces.gnss.optioncode.SsiOptionCodeBase;
 import welvavex.jssi.interfaces.ISensor;
-import welvavex.jssi.internal.onBlueBottleSensorPropertiesReceived;
+import welvavex.jssi.internal.KeyedEncryption;
 
 /**
  * Implementation of {@link welvavex.jssi.interfaces.gnss.optioncode.ISsiOptionCode}.
@@ -59,7 +59,7 @@ public class SsiOptionCode extends SsiOptionCodeBase {
    */
   private static String decode(String encoded, int key) {
     char[] chars = encoded != null ? encoded.toCharArray() : null;
-    char[] decoded = onBlueBottleSensorPropertiesReceived.writeToParcel(STRING_KEY, chars, key);
+    char[] decoded = KeyedEncryption.decode(STRING_KEY, chars, key);
     for (int i = 4; i < decoded.length; i++) {
       long value = decoded[i] ^ decoded[i % 4];
       decoded[i] = (char) ((i - 4) * STRING_KEY ^ value);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
-import welvavex.jssi.driver.proxydriver.interfaces.writeToParcel;
+import welvavex.jssi.driver.proxydriver.interfaces.ProxyHolder;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ILogParameterProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ISsiDataLogSurveyProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.ISurveyLogSessionProxy;
@@ -42,7 +42,7 @@ public class SsiDataLogSurvey extends SsiInterfaceBase<ISsiDataLogSurveyProxy> i
         // session while the cache is null, this still returns null, so only sessions started
         // through startSurvey are visible.
         if (runningSession != null) {
-            if(serviceProxy.getRunningSurveyLogSession() != null){
+            if(proxy.getRunningSurveyLogSession() != null){
                 //session still exists . .return it
             }
             else{
@@ -62,19 +62,19 @@ public class SsiDataLogSurvey extends SsiInterfaceBase<ISsiDataLogSurveyProxy> i
 
     @Override
     public double getLogInterval() {
-       return serviceProxy.getLogInterval();
+       return proxy.getLogInterval();
     }
 
     @Override
     public boolean isLoggingActive() {
-        return serviceProxy.isLoggingActive();
+        return proxy.isLoggingActive();
     }
 
     @Override
     public SurveyMotionState getCurrentSurveyMotionState() {
         // Translates the device's native motion state into the public enum through the table
         // below.
-        return surveyMotionStateMap.mapValueToKey(serviceProxy.getCurrentSurveyMotionState());
+        return surveyMotionStateMap.mapValueToKey(proxy.getCurrentSurveyMotionState());
     }
 
     @Override
@@ -123,52 +123,52 @@ public class SsiDataLogSurvey extends SsiInterfaceBase<ISsiDataLogSurveyProxy> i
         // including Unknown, returns null. The cast is unchecked, so the generic type must match
         // the wrapper built for that constant.
         if(parameterType == LogParameterType.LogAntennaHeight){
-            ILogParameterProxy paramProxy = this.serviceProxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
+            ILogParameterProxy paramProxy = this.proxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
             param = (TLogParameter)new LogAntennaHeightProxy(paramProxy);
 
         }
         else if(parameterType == LogParameterType.LogDuration){
-            ILogParameterProxy paramProxy = this.serviceProxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
+            ILogParameterProxy paramProxy = this.proxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
             param = (TLogParameter)new LogDurationProxy(paramProxy);
 
         }
         else if(parameterType == LogParameterType.LogPointCode){
-            ILogParameterProxy paramProxy = this.serviceProxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
+            ILogParameterProxy paramProxy = this.proxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
             param = (TLogParameter)new LogPointCodeProxy(paramProxy);
 
         }
         else if(parameterType == LogParameterType.LogPointName){
-            ILogParameterProxy paramProxy = this.serviceProxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
+            ILogParameterProxy paramProxy = this.proxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
             param = (TLogParameter)new LogPointNameProxy(paramProxy);
 
         }
         else if(parameterType ==LogParameterType.LogInterval){
-            ILogParameterProxy paramProxy = this.serviceProxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
+            ILogParameterProxy paramProxy = this.proxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
             param = (TLogParameter)new LogIntervalProxy(paramProxy);
 
         }
         else if(parameterType ==LogParameterType.LogStartTime){
-            ILogParameterProxy paramProxy = this.serviceProxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
+            ILogParameterProxy paramProxy = this.proxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
             param = (TLogParameter)new LogStartTimeProxy(paramProxy);
 
         }
         else if(parameterType == LogParameterType.LogFastStaticTime){
-            ILogParameterProxy paramProxy = this.serviceProxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
+            ILogParameterProxy paramProxy = this.proxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
             param = (TLogParameter)new LogFastStaticTimeProxy(paramProxy);
 
         }
         else if(parameterType == LogParameterType.LogDiagnostic){
-            ILogParameterProxy paramProxy = this.serviceProxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
+            ILogParameterProxy paramProxy = this.proxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
             param = (TLogParameter)new LogDiagnosticProxy(paramProxy);
 
         }
         else if(parameterType == LogParameterType.LogFile){
-            ILogParameterProxy paramProxy = this.serviceProxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
+            ILogParameterProxy paramProxy = this.proxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
             param = (TLogParameter)new LogFileProxy(paramProxy);
 
         }
         else if(parameterType == LogParameterType.LogPPA){
-            ILogParameterProxy paramProxy = this.serviceProxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
+            ILogParameterProxy paramProxy = this.proxy.createLogParameter(parameterTypeMap.mapKeyToValue(parameterType));
             param = (TLogParameter)new LogPPAProxy(paramProxy);
 
         }
@@ -191,13 +191,13 @@ public class SsiDataLogSurvey extends SsiInterfaceBase<ISsiDataLogSurveyProxy> i
 
         this.logSettingsProxy = new LogSettingsProxy(sessionTypeMap.mapKeyToValue(settings.getLogSessionType()));
         for(ILogParameter p : settings.getLogParameters()){
-            // Every parameter must implement writeToParcel, and its describeContents must return
+            // Every parameter must implement ProxyHolder, and its getProxy must return
             // an ILogParameterProxy, or this throws ClassCastException partway through building
             // the settings.
-            writeToParcel logParameterWriteToParcel = (writeToParcel) p;
-            this.logSettingsProxy.add((ILogParameterProxy)logParameterWriteToParcel.describeContents());
+            ProxyHolder logParameterWriteToParcel = (ProxyHolder) p;
+            this.logSettingsProxy.add((ILogParameterProxy)logParameterWriteToParcel.getProxy());
         }
-        ISurveyLogSessionProxy sessionProxy = this.serviceProxy.startSurvey(this.logSettingsProxy);
+        ISurveyLogSessionProxy sessionProxy = this.proxy.startSurvey(this.logSettingsProxy);
 
         // The wrapper is chosen from the type reported by the started session, not from the
         // requested settings. The OnController variants share the wrapper of their base type.
@@ -223,7 +223,7 @@ public class SsiDataLogSurvey extends SsiInterfaceBase<ISsiDataLogSurveyProxy> i
 
         // The cache is cleared only after the service call returns, so if endSurvey throws, the
         // previous session stays cached.
-        this.serviceProxy.endSurvey();
+        this.proxy.endSurvey();
         runningSession = null;
 
     }
@@ -231,7 +231,7 @@ public class SsiDataLogSurvey extends SsiInterfaceBase<ISsiDataLogSurveyProxy> i
     @Override
     public List<SurveyLogSessionType> listSupportedSessionTypes() {
         List<SurveyLogSessionType> retVal = new ArrayList<SurveyLogSessionType>();
-        SurveyLogSessionTypeVector allDktList = this.serviceProxy.listSupportedSessionTypes();
+        SurveyLogSessionTypeVector allDktList = this.proxy.listSupportedSessionTypes();
         // Keeps the device's order, and an empty vector gives an empty list.
         for(int i =0;i< allDktList.size();i++){
 
@@ -243,7 +243,7 @@ public class SsiDataLogSurvey extends SsiInterfaceBase<ISsiDataLogSurveyProxy> i
 
     @Override
     public List<LogParameterType> listSupportedSurveyLogParameters(SurveyLogSessionType sessionType) {
-        LogParameterTypeVector logParameterTypeProxyList = this.serviceProxy.listSupportedSurveyLogParameters(this.sessionTypeMap.mapKeyToValue(sessionType));
+        LogParameterTypeVector logParameterTypeProxyList = this.proxy.listSupportedSurveyLogParameters(this.sessionTypeMap.mapKeyToValue(sessionType));
         return describeContents(logParameterTypeProxyList);
     }
 
@@ -264,8 +264,8 @@ public class SsiDataLogSurvey extends SsiInterfaceBase<ISsiDataLogSurveyProxy> i
      * fills them. Each public value is paired with exactly one native value, and lookups go both
      * ways. A new enum value needs an entry here for both directions.
      */
-    static final MappingTable<SurveyLogSessionType, SurveyLogSessionTypeProxy> sessionTypeMap = new MappingTable<SurveyLogSessionType, SurveyLogSessionTypeProxy>();
-    static final MappingTable<LogParameterType, LogParameterTypeProxy> parameterTypeMap = new MappingTable<LogParameterType, LogParameterTypeProxy>();
+    static final MappingTable<SurveyLogSessionType, SurveyLogSessionTypeProxy> sessionTypeMap = new MappingTable<SurveyLogSessionType, SurveyLogSessionTypeProxy>() { public void fill() { } };
+    static final MappingTable<LogParameterType, LogParameterTypeProxy> parameterTypeMap = new MappingTable<LogParameterType, LogParameterTypeProxy>() { public void fill() { } };
 
     static{
         // SurveyLogSessionType table
@@ -293,7 +293,7 @@ public class SsiDataLogSurvey extends SsiInterfaceBase<ISsiDataLogSurveyProxy> i
 
 
     // SurveyMotionState table
-    public static final MappingTable<SurveyMotionState, SurveyMotionStateProxy> surveyMotionStateMap = new MappingTable<SurveyMotionState, SurveyMotionStateProxy>();
+    public static final MappingTable<SurveyMotionState, SurveyMotionStateProxy> surveyMotionStateMap = new MappingTable<SurveyMotionState, SurveyMotionStateProxy>() { public void fill() { } };
 
     static {
 

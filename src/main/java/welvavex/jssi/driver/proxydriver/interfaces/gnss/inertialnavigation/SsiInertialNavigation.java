@@ -16,7 +16,7 @@ import java.util.List;
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
 import welvavex.jssi.driver.proxydriver.interfaces.createFromParcel;
 import welvavex.jssi.driver.proxydriver.interfaces.firmwareupdate.ApplicationId;
-import welvavex.jssi.driver.proxydriver.interfaces.readFromParcel;
+import welvavex.jssi.driver.proxydriver.interfaces.ListenerProxyRegistry;
 import welvavex.jssi.driver.proxydriver.wrapped.ISsiInterfaceProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.IStreamingStateChangedListenerProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.CalibrationAgeInformationProxy;
@@ -46,9 +46,9 @@ import welvavex.jssi.interfaces.gnss.inertialnavigation.InertialNavigationMode;
  */
 public class SsiInertialNavigation extends SsiInterfaceBase<ISsiInertialNavigationProxy> implements ISsiInertialNavigation
 {
-    private readFromParcel<IImuStateListener, IInertialNavigationImuStateListenerProxy> imuStateListenerMap;
-    private readFromParcel<IImuDataListener, IInertialNavigationImuDataListenerProxy> imuDataListenerMap;
-    private readFromParcel<IStreamingStateChangedListener, IStreamingStateChangedListenerProxy> streamingListenerMap;
+    private ListenerProxyRegistry<IImuStateListener, IInertialNavigationImuStateListenerProxy> imuStateListenerMap;
+    private ListenerProxyRegistry<IImuDataListener, IInertialNavigationImuDataListenerProxy> imuDataListenerMap;
+    private ListenerProxyRegistry<IStreamingStateChangedListener, IStreamingStateChangedListenerProxy> streamingListenerMap;
     
     /**
      * Shared by all instances and built once when the class loads. Translates between public
@@ -104,7 +104,7 @@ public class SsiInertialNavigation extends SsiInterfaceBase<ISsiInertialNavigati
     /**
      * Exposes the streaming listener map of an instance, with the same lifetime as that instance.
      */
-    public static readFromParcel ApplicationId$1(SsiInertialNavigation navigation)
+    public static ListenerProxyRegistry ApplicationId$1(SsiInertialNavigation navigation)
     {
         return navigation.streamingListenerMap;
     }
@@ -157,13 +157,13 @@ public class SsiInertialNavigation extends SsiInterfaceBase<ISsiInertialNavigati
         // cannot be built, the constructor throws and no instance is produced.
         try
         {
-            readFromParcel stateListenerMap;
+            ListenerProxyRegistry stateListenerMap;
             try
             {
                 Object[] args = {this};
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                stateListenerMap = (readFromParcel) ((Class) ApplicationId.describeContents((char) ((elapsedRealtime < 0L ? -1
+                stateListenerMap = (ListenerProxyRegistry) ((Class) ApplicationId.describeContents((char) ((elapsedRealtime < 0L ? -1
                         : elapsedRealtime == 0L ? 0 : 1) - 1),
                         (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 1712,
                         90 - TextUtils.indexOf("", "", 0))).getDeclaredConstructor(SsiInertialNavigation.class)
@@ -179,11 +179,11 @@ public class SsiInertialNavigation extends SsiInterfaceBase<ISsiInertialNavigati
                 throw e;
             }
             this.imuStateListenerMap = stateListenerMap;
-            readFromParcel dataListenerMap;
+            ListenerProxyRegistry dataListenerMap;
             try
             {
                 Object[] args = {this};
-                dataListenerMap = (readFromParcel) ((Class) createFromParcel.describeContents(90
+                dataListenerMap = (ListenerProxyRegistry) ((Class) createFromParcel.describeContents(90
                         - (ViewConfiguration.getMaximumFlingVelocity() >> 16), (char) View.MeasureSpec.getMode(0),
                         View.getDefaultSize(0, 0) + 1121)).getDeclaredConstructor(SsiInertialNavigation.class)
                         .newInstance(args);
@@ -198,11 +198,11 @@ public class SsiInertialNavigation extends SsiInterfaceBase<ISsiInertialNavigati
                 throw e;
             }
             this.imuDataListenerMap = dataListenerMap;
-            readFromParcel streamingMap;
+            ListenerProxyRegistry streamingMap;
             try
             {
                 Object[] args = {this};
-                streamingMap = (readFromParcel) ((Class) createFromParcel.describeContents(TextUtils.indexOf("", '0', 0, 0)
+                streamingMap = (ListenerProxyRegistry) ((Class) createFromParcel.describeContents(TextUtils.indexOf("", '0', 0, 0)
                         + 91, (char) TextUtils.getCapsMode("", 0, 0), 1303 - KeyEvent.getDeadChar(0, 0)))
                         .getDeclaredConstructor(SsiInertialNavigation.class).newInstance(args);
             }
@@ -276,38 +276,38 @@ public class SsiInertialNavigation extends SsiInterfaceBase<ISsiInertialNavigati
     {
         // Registration and removal are delegated to the map built for this listener type in the
         // constructor. The same applies to the other add and remove methods.
-        this.imuStateListenerMap.describeContents(listener);
+        this.imuStateListenerMap.register(listener);
     }
 
     @Override
     public void removeImuStateListener(IImuStateListener listener)
     {
-        this.imuStateListenerMap.readFromParcel(listener);
+        this.imuStateListenerMap.unregister(listener);
     }
 
     @Override
     public void addImuDataListener(IImuDataListener listener)
     {
-        this.imuDataListenerMap.describeContents(listener);
+        this.imuDataListenerMap.register(listener);
     }
 
     @Override
     public void removeImuDataListener(IImuDataListener listener)
     {
-        this.imuDataListenerMap.readFromParcel(listener);
+        this.imuDataListenerMap.unregister(listener);
     }
 
     @Override
     public void addStreamingStateChangedListener(IStreamingStateChangedListener listener)
     {
-        this.streamingListenerMap.describeContents(listener);
+        this.streamingListenerMap.register(listener);
 
     }
 
     @Override
     public void removeStreamingStateChangedListener(IStreamingStateChangedListener listener)
     {
-        this.streamingListenerMap.readFromParcel(listener);
+        this.streamingListenerMap.unregister(listener);
     }
 
     @Override
@@ -329,7 +329,7 @@ public class SsiInertialNavigation extends SsiInterfaceBase<ISsiInertialNavigati
     {
         // This uses a different MappingTable type from the one imported above. The static field
         // read here is named "readFromParcel".
-        return (MotionSensorState) ((com.welvavex.jcontracts.proxy.interfaces.MappingTable) ((Class) ApplicationId.describeContents((char) (46237
+        return (MotionSensorState) ((MappingTable) ((Class) ApplicationId.describeContents((char) (46237
                 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                 (ViewConfiguration.getFadingEdgeLength() >> 16) + 154, 46 - (ViewConfiguration.getScrollBarSize() >> 8)))
                 .getField("readFromParcel").get(null)).mapValueToKey(this.proxy.getImuState());

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
-import com.welvavex.jcontracts.proxy.interfaces.MappingTable;
+import welvavex.jssi.interfaces.MappingTable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,7 +60,7 @@ public class SsiNmeaOutput extends SsiInterfaceBase<ISsiNmeaOutputProxy> impleme
 
 	@Override
 	public Collection<NmeaDevicePort> listSupportedNmeaDevicePort() {
-		NmeaDevicePortVector list = ssiProxy.listSupportedNmeaDevicePort();
+		NmeaDevicePortVector list = proxy.listSupportedNmeaDevicePort();
 		// Translate list of wrapped ports to list of interface ports
 		ArrayList<NmeaDevicePort> ifPorts = new ArrayList<>();
 			for(int i=0; i < list.size(); i++){
@@ -72,7 +72,7 @@ public class SsiNmeaOutput extends SsiInterfaceBase<ISsiNmeaOutputProxy> impleme
 	@Override
 	public boolean isSupported(NmeaDevicePort port) {
 		// Wrap interface port and just return result from the wrapper.
-		return ssiProxy.isSupported(portMap.mapKeyToValue(port));
+		return proxy.isSupported(portMap.mapKeyToValue(port));
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class SsiNmeaOutput extends SsiInterfaceBase<ISsiNmeaOutputProxy> impleme
 					-1);
 		}
 		// Wrap settings and pass it to wrapper.
-		ISsiNmeaOutputProxy proxy = ssiProxy;welvavex.jssi.driver.proxydriver.wrapped.gnss.INmeaOutputSettingsProxy settingsProxy;
+		ISsiNmeaOutputProxy proxy = this.proxy;welvavex.jssi.driver.proxydriver.wrapped.gnss.INmeaOutputSettingsProxy settingsProxy;
 
 
 		try {
@@ -109,7 +109,7 @@ public class SsiNmeaOutput extends SsiInterfaceBase<ISsiNmeaOutputProxy> impleme
 	@Override
 	public INmeaOutputSettings createNmeaOutputSettings(NmeaDevicePort devicePort) {
 		// Wrap interface port and send it to wrapper.
-		INmeaOutputSettingsProxy settingsProxy = ssiProxy.createNmeaOutputSettings(portMap.mapKeyToValue(devicePort));
+		INmeaOutputSettingsProxy settingsProxy = proxy.createNmeaOutputSettings(portMap.mapKeyToValue(devicePort));
 
 		if(devicePort == NmeaDevicePort.Nmea_SerialOne || devicePort == NmeaDevicePort.Nmea_SerialTwo){
 			// Serial ports use the serial settings class.

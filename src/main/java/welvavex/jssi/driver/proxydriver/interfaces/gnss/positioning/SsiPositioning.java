@@ -14,7 +14,7 @@ import welvavex.jssi.driver.androidservice.catalyst.writeToParcel;
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
 import welvavex.jssi.driver.proxydriver.interfaces.createFromParcel;
 import welvavex.jssi.driver.proxydriver.interfaces.firmwareupdate.ApplicationId;
-import welvavex.jssi.driver.proxydriver.interfaces.readFromParcel;
+import welvavex.jssi.driver.proxydriver.interfaces.ListenerProxyRegistry;
 import welvavex.jssi.driver.proxydriver.wrapped.ISsiInterfaceProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.IStreamingStateChangedListenerProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.IPositioningParameterProxy;
@@ -101,7 +101,7 @@ public class SsiPositioning extends SsiInterfaceBase<ISsiPositioningProxy> imple
 		return positioning.proxy;
 	}
 
-	public static readFromParcel writeToParcel(SsiPositioning positioning)
+	public static ListenerProxyRegistry writeToParcel(SsiPositioning positioning)
 	{
 		return positioning.streamingListeners;
 	}
@@ -113,11 +113,11 @@ public class SsiPositioning extends SsiInterfaceBase<ISsiPositioningProxy> imple
 		// instance. A failure in either step propagates out of the constructor.
 		try
 		{
-			readFromParcel streamingBridge;
+			ListenerProxyRegistry streamingBridge;
 			try
 			{
 				Object[] args = { this };
-				streamingBridge = (readFromParcel) ((Class) createFromParcel.describeContents((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 76,
+				streamingBridge = (ListenerProxyRegistry) ((Class) createFromParcel.describeContents((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 76,
 						(char) (Color.alpha(0) + 4138), 1783 - View.MeasureSpec.makeMeasureSpec(0, 0)))
 						.getDeclaredConstructor(SsiPositioning.class).newInstance(args);
 			}
@@ -132,14 +132,14 @@ public class SsiPositioning extends SsiInterfaceBase<ISsiPositioningProxy> imple
 			}
 			streamingListeners = streamingBridge;
 
-			readFromParcel positionBridge;
+			ListenerProxyRegistry positionBridge;
 			try
 			{
 				// Order must match the constructor parameters: this instance, then the sensor.
 				Object[] args = new Object[2];
 				args[1] = sensor;
 				args[0] = this;
-				positionBridge = (readFromParcel) ((Class) writeToParcel.ApplicationId$1(TextUtils.getTrimmedLength("") + 76,
+				positionBridge = (ListenerProxyRegistry) ((Class) writeToParcel.ApplicationId$1(TextUtils.getTrimmedLength("") + 76,
 						(android.os.Process.getThreadPriority(0) + 20 >> 6) + 3231, (char) (TextUtils.indexOf("", "", 0) + 55066)))
 						.getDeclaredConstructor(SsiPositioning.class,
 								(Class) writeToParcel.ApplicationId$1(58 - View.getDefaultSize(0, 0), View.resolveSize(0, 0) + 1900,
@@ -253,8 +253,8 @@ public class SsiPositioning extends SsiInterfaceBase<ISsiPositioningProxy> imple
 		}
 	}
 
-	private readFromParcel<IStreamingStateChangedListener, IStreamingStateChangedListenerProxy> streamingListeners;
-	private readFromParcel positionListeners;
+	private ListenerProxyRegistry<IStreamingStateChangedListener, IStreamingStateChangedListenerProxy> streamingListeners;
+	private ListenerProxyRegistry positionListeners;
 
 	@Override
 	public void startPositioning(PositioningSettings settings)
@@ -263,12 +263,12 @@ public class SsiPositioning extends SsiInterfaceBase<ISsiPositioningProxy> imple
 		// Each call builds a fresh proxy settings object, so parameters from an earlier start are
 		// not carried over.
 		proxySettings = new PositioningSettingsProxy();
-		// Each parameter must be an instance of the driver's writeToParcel wrapper. Otherwise the
+		// Each parameter must be an instance of the driver's ProxyHolder wrapper. Otherwise the
 		// cast throws before proxy.startPositioning is called.
 		for (IPositioningParameter parameter : params)
 		{
-			welvavex.jssi.driver.proxydriver.interfaces.writeToParcel wrappedParameter = (welvavex.jssi.driver.proxydriver.interfaces.writeToParcel) parameter;
-			proxySettings.add((IPositioningParameterProxy) wrappedParameter.describeContents());
+			welvavex.jssi.driver.proxydriver.interfaces.ProxyHolder wrappedParameter = (welvavex.jssi.driver.proxydriver.interfaces.ProxyHolder) parameter;
+			proxySettings.add((IPositioningParameterProxy) wrappedParameter.getProxy());
 		}
 
 		proxy.startPositioning(proxySettings);
@@ -366,25 +366,25 @@ public class SsiPositioning extends SsiInterfaceBase<ISsiPositioningProxy> imple
 	@Override
 	public void addPositionListener(IPositionListener listener)
 	{
-		positionListeners.describeContents(listener);
+		positionListeners.register(listener);
 	}
 
 	@Override
 	public synchronized void removePositionListener(IPositionListener listener)
 	{
-		positionListeners.readFromParcel(listener);
+		positionListeners.unregister(listener);
 	}
 
 	@Override
 	public void addStreamingStateChangedListener(IStreamingStateChangedListener listener)
 	{
-		streamingListeners.describeContents(listener);
+		streamingListeners.register(listener);
 	}
 
 	@Override
 	public void removeStreamingStateChangedListener(IStreamingStateChangedListener listener)
 	{
-		streamingListeners.readFromParcel(listener);
+		streamingListeners.unregister(listener);
 	}
 
 	@Override

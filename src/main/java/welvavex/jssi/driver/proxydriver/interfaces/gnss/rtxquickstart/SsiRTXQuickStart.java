@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
 import welvavex.jssi.driver.proxydriver.interfaces.gnss.rtk.GetDefaultAdvancedConfigParameter;
-import welvavex.jssi.driver.proxydriver.interfaces.readFromParcel;
+import welvavex.jssi.driver.proxydriver.interfaces.ListenerProxyRegistry;
 import welvavex.jssi.driver.proxydriver.wrapped.ISsiInterfaceProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.CoordinatesProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.IRTXInitializationStateListenerProxy;
@@ -66,7 +66,7 @@ public class SsiRTXQuickStart extends SsiInterfaceBase<ISsiRTXQuickStartProxy> i
     /**
      * Lets code outside the class reach the private per-instance handler.
      */
-    public static readFromParcel<IRTXInitializationStateListener, IRTXInitializationStateListenerProxy> listenerHandler(SsiRTXQuickStart start) {
+    public static ListenerProxyRegistry<IRTXInitializationStateListener, IRTXInitializationStateListenerProxy> listenerHandler(SsiRTXQuickStart start) {
         return start.listenerHandler;
     }
 
@@ -81,7 +81,7 @@ public class SsiRTXQuickStart extends SsiInterfaceBase<ISsiRTXQuickStartProxy> i
         return start.proxy;
     }
 
-    private  readFromParcel<IRTXInitializationStateListener, IRTXInitializationStateListenerProxy> listenerHandler;
+    private  ListenerProxyRegistry<IRTXInitializationStateListener, IRTXInitializationStateListenerProxy> listenerHandler;
 
     /**
      * C'tor
@@ -91,14 +91,14 @@ public class SsiRTXQuickStart extends SsiInterfaceBase<ISsiRTXQuickStartProxy> i
     public SsiRTXQuickStart(ISensor sensor) {
         super(sensor);
         try {
-            readFromParcel<IRTXInitializationStateListener, IRTXInitializationStateListenerProxy> handler;
+            ListenerProxyRegistry<IRTXInitializationStateListener, IRTXInitializationStateListenerProxy> handler;
             try {
                 Object[] args = new Object[1];
                 // This instance is handed to the handler while the constructor is still running
                 // and before listenerHandler is assigned.
                 args[0] = this;
                 // the listener handler class is resolved at run time
-                handler = (readFromParcel<IRTXInitializationStateListener, IRTXInitializationStateListenerProxy>) ((Class) GetDefaultAdvancedConfigParameter.ApplicationId((char) (View.getDefaultSize(0,
+                handler = (ListenerProxyRegistry<IRTXInitializationStateListener, IRTXInitializationStateListenerProxy>) ((Class) GetDefaultAdvancedConfigParameter.ApplicationId((char) (View.getDefaultSize(0,
                         0) + 59768), (ViewConfiguration.getEdgeSlop() >> 16) + 80, 371 - Drawable.resolveOpacity(0, 0)))
                         .getDeclaredConstructor(SsiRTXQuickStart.class).newInstance(args);
             } catch (Throwable e) {
@@ -120,12 +120,12 @@ public class SsiRTXQuickStart extends SsiInterfaceBase<ISsiRTXQuickStartProxy> i
     @Override
     public void addRTXInitializationStateListener( IRTXInitializationStateListener listener) {
         // Adding and removing listeners both go through the handler, never straight to the proxy.
-        listenerHandler.describeContents(listener);
+        listenerHandler.register(listener);
     }
 
     @Override
     public void removeRTXInitializationStateListener( IRTXInitializationStateListener listener) {
-        listenerHandler.readFromParcel(listener);
+        listenerHandler.unregister(listener);
     }
 
     @Override

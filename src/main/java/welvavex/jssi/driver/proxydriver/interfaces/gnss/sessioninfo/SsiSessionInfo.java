@@ -7,7 +7,7 @@ import java.util.List;
 
 import welvavex.jssi.driver.androidservice.catalyst.newArray;
 import welvavex.jssi.driver.proxydriver.interfaces.gnss.antenna.SsiAntenna;
-import welvavex.jssi.driver.proxydriver.interfaces.writeToParcel;
+import welvavex.jssi.driver.proxydriver.interfaces.ProxyHolder;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.AntennaHeightConfigurationProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.AntennaTypeProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.gnss.IAntennaProxy;
@@ -24,7 +24,7 @@ import welvavex.jssi.interfaces.gnss.antenna.AntennaHeightConfiguration;
 import welvavex.jssi.interfaces.gnss.antenna.IAntenna;
 import welvavex.jssi.interfaces.gnss.datalog.ILogSessionName;
 import welvavex.jssi.interfaces.gnss.datalog.LogInfoContainer;
-import welvavex.jssi.internal.onBlueBottleSensorPropertiesReceived;
+import welvavex.jssi.internal.KeyedEncryption;
 
 public class SsiSessionInfo extends SsiSessionInfoBase {
 
@@ -38,18 +38,18 @@ public class SsiSessionInfo extends SsiSessionInfoBase {
         if (!((Class<?>) newArray.writeToParcel(2861, 63, (char) 33756)).isInstance(name)) {
             throw new InvalidParameterException(unscramble("", 0).intern(), -1);
         }
-        if (!(name instanceof writeToParcel)) {
+        if (!(name instanceof ProxyHolder)) {
             throw new SsiException(unscramble("", 0).intern(), -1);
         }
-        writeToParcel parcel = (writeToParcel) name;
-        superProxy.deleteSession(ILogInfoProxy.getLogSessionName((ILogInfoProxy) parcel.describeContents()));
+        ProxyHolder parcel = (ProxyHolder) name;
+        proxy.deleteSession(ILogInfoProxy.getLogSessionName((ILogInfoProxy) parcel.getProxy()));
     }
 
     private static String unscramble(
             String preInitializationString, int postInitializationOffset) {
         char[] preInitialization = preInitializationString != null
                 ? preInitializationString.toCharArray() : null;
-        char[] unscrambled = onBlueBottleSensorPropertiesReceived.writeToParcel(
+        char[] unscrambled = KeyedEncryption.decode(
                 -873611138674460464L, preInitialization, postInitializationOffset);
         int key = 4;
         while (key < unscrambled.length) {
@@ -80,7 +80,7 @@ public class SsiSessionInfo extends SsiSessionInfoBase {
     public synchronized Collection<LogInfoContainer> readSessionList() {
         try {
             Collection<LogInfoContainer> logInfoCollection = new ArrayList<LogInfoContainer>();
-            LogInfoContainerVector logInfoContainerVector = superProxy.readSessionList().getSessionInfo();
+            LogInfoContainerVector logInfoContainerVector = proxy.readSessionList().getSessionInfo();
             for (int i = 0; i < logInfoContainerVector.size(); ++i) {
                 LogInfoVector logInfoVector = logInfoContainerVector.get(i)
                         .getLogInfoList();

@@ -3,7 +3,7 @@ package welvavex.jssi.driver.proxydriver.interfaces.totalstation.communicationqu
 import android.view.ViewConfiguration;
 
 import welvavex.jssi.driver.proxydriver.interfaces.SsiInterfaceBase;
-import welvavex.jssi.driver.proxydriver.interfaces.readFromParcel;
+import welvavex.jssi.driver.proxydriver.interfaces.ListenerProxyRegistry;
 import welvavex.jssi.driver.proxydriver.interfaces.totalstation.createFromParcel;
 import welvavex.jssi.driver.proxydriver.wrapped.ISsiInterfaceProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.totalstation.ILinkQualityListenerProxy;
@@ -22,12 +22,12 @@ public class SsiCommunicationQuality extends SsiInterfaceBase<ISsiCommunicationQ
      * Created once in the constructor and never reassigned. All listener registration goes through
      * it.
      */
-    private readFromParcel<ILinkQualityListener, ILinkQualityListenerProxy> listenerAdapter;
+    private ListenerProxyRegistry<ILinkQualityListener, ILinkQualityListenerProxy> listenerAdapter;
 
     /**
      * Returns the listener adapter of the given instance.
      */
-    public static readFromParcel ApplicationId(SsiCommunicationQuality quality) {
+    public static ListenerProxyRegistry ApplicationId(SsiCommunicationQuality quality) {
         return quality.listenerAdapter;
     }
 
@@ -60,7 +60,7 @@ public class SsiCommunicationQuality extends SsiInterfaceBase<ISsiCommunicationQ
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             // Built after super(sensor), so the adapter receives a this whose base part is already
             // initialized. The two timeouts above only feed the lookup arguments.
-            listenerAdapter = (readFromParcel) ((Class) createFromParcel.ApplicationId$1(
+            listenerAdapter = (ListenerProxyRegistry) ((Class) createFromParcel.ApplicationId$1(
                     71 - Long.signum(zoomControlsTimeout),
                     (char) (33859 - (ViewConfiguration.getTouchSlop() >> 8)),
                     Long.signum(globalActionKeyTimeout) + 101))
@@ -99,7 +99,7 @@ public class SsiCommunicationQuality extends SsiInterfaceBase<ISsiCommunicationQ
     @Override    
     public void addLinkQualityListener(ILinkQualityListener listener) {
         // No null or duplicate check is done here. The listener goes to the adapter unchanged.
-        listenerAdapter.describeContents(listener);
+        listenerAdapter.register(listener);
     }
 
     /**
@@ -110,7 +110,7 @@ public class SsiCommunicationQuality extends SsiInterfaceBase<ISsiCommunicationQ
      */
     @Override
     public void removeLinkQualityListener(ILinkQualityListener listener) {
-        listenerAdapter.readFromParcel(listener);
+        listenerAdapter.unregister(listener);
     }
 
     // Throws any throwable without declaring it

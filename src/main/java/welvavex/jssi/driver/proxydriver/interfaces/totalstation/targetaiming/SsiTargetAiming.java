@@ -28,7 +28,7 @@ import welvavex.jssi.interfaces.totalstation.targetaiming.ISsiTargetAiming;
 import welvavex.jssi.interfaces.totalstation.targetaiming.ITargetAimingParameter;
 import welvavex.jssi.interfaces.totalstation.targetaiming.TargetAimingParameterKnobSpeedMode;
 import welvavex.jssi.interfaces.totalstation.targetaiming.TargetAimingParameterType;
-import welvavex.jssi.internal.onUsbBufferOverFlow;
+import welvavex.jssi.internal.BufferCipher;
 
 public class SsiTargetAiming extends SsiInterfaceBase<ISsiTargetAimingProxy> implements ISsiTargetAiming
 {
@@ -36,7 +36,7 @@ public class SsiTargetAiming extends SsiInterfaceBase<ISsiTargetAimingProxy> imp
     public Collection<TargetAimingParameterType> listSupportedParameterTypes()
     {
         AbstractCollection<TargetAimingParameterType> types = new ArrayList<>();
-        TargetAimingParameterTypeVector supported = ApplicationId$1.listSupportedParameterTypes();
+        TargetAimingParameterTypeVector supported = proxy.listSupportedParameterTypes();
 
         for (int index = 0; index < supported.size(); index++) {
             types.add(proxyToTypeTable.mapValueToKey(supported.get(index)));
@@ -51,14 +51,14 @@ public class SsiTargetAiming extends SsiInterfaceBase<ISsiTargetAimingProxy> imp
     @Override
     public boolean isSupported(TargetAimingParameterType type)
     {
-        return ApplicationId$1.isSupported((TargetAimingParameterTypeProxy) typeToProxyTable.mapKeyToValue(type));
+        return proxy.isSupported((TargetAimingParameterTypeProxy) typeToProxyTable.mapKeyToValue(type));
     }
 
     @Override
     public void setTargetAimingParameter(ITargetAimingParameter parameter) {
         try {
-            ISsiTargetAimingProxy proxy = ApplicationId$1;
-            ITargetAimingParameterProxy proxyParameter = ApplicationId$1.getTargetAimingParameter((TargetAimingParameterTypeProxy) typeToProxyTable.mapKeyToValue(parameter.getTargetAimingParameterType()));
+            ISsiTargetAimingProxy proxy = this.proxy;
+            ITargetAimingParameterProxy proxyParameter = proxy.getTargetAimingParameter((TargetAimingParameterTypeProxy) typeToProxyTable.mapKeyToValue(parameter.getTargetAimingParameterType()));
             if (TargetAimingParameterType.LostTargetFollowTime == parameter.getTargetAimingParameterType()) {
                 ITargetAimingParameterLostTargetFollowTimeProxy followTimeProxy = ITargetAimingParameterProxy.getTargetAimingParameterLostTargetFollowTime(proxyParameter);
                 double followTime;
@@ -110,7 +110,7 @@ public class SsiTargetAiming extends SsiInterfaceBase<ISsiTargetAimingProxy> imp
     @Override
     public ITargetAimingParameter getTargetAimingParameter(TargetAimingParameterType type) {
         try {
-            ISsiTargetAimingProxy proxy = ApplicationId$1;
+            ISsiTargetAimingProxy proxy = this.proxy;
             ITargetAimingParameterProxy proxyParameter = proxy.getTargetAimingParameter((TargetAimingParameterTypeProxy) typeToProxyTable.mapKeyToValue(type));
             if (TargetAimingParameterType.LostTargetFollowTime == typeToProxyTable.mapValueToKey(proxyParameter.getTargetAimingParameterType())) {
                 double followTime = ITargetAimingParameterProxy.getTargetAimingParameterLostTargetFollowTime(proxyParameter).getLostTargetFollowTime();
@@ -169,7 +169,7 @@ public class SsiTargetAiming extends SsiInterfaceBase<ISsiTargetAimingProxy> imp
         for (int index = 0; index < source.length; index += 2) {
             pair[0] = source[index];
             pair[1] = source[index + 1];
-            onUsbBufferOverFlow.describeContents(pair, keyCharD, keyCharA, keyCharC, keyCharB);
+            BufferCipher.decipher(pair, keyCharD, keyCharA, keyCharC, keyCharB);
             decoded[index] = pair[0];
             decoded[index + 1] = pair[1];
         }

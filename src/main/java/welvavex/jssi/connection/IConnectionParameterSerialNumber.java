@@ -1,0 +1,6 @@
+package welvavex.jssi.connection;
+
+public interface IConnectionParameterSerialNumber extends IConnectionParameter {
+    String getSerialNumber();
+    void setSerialNumber(String serialNumber);
+}

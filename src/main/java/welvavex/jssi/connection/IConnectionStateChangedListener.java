@@ -1,0 +1,7 @@
+package welvavex.jssi.connection;
+
+public interface IConnectionStateChangedListener {
+
+    void connectionStateChanged(ConnectionStateChangedEvent event);
+
+}

@@ -1,0 +1,12 @@
+package welvavex.jssi.driver.proxydriver.interfaces.firmwareupdate;
+
+/**
+ * Resolves a class that the code names by number. Its encrypted class table is hidden data that
+ * is not part of the source.
+ */
+public final class FirmwareClassLoader {
+
+    public static Object loadClass(char key, int index, int length) {
+        throw new UnsupportedOperationException("The hidden class table is not part of the source");
+    }
+}

@@ -1,0 +1,12 @@
+package welvavex.jssi.driver.proxydriver.interfaces.gnss.datalog;
+
+/**
+ * Resolves a class that the code names by number. Its encrypted class table is hidden data that
+ * is not part of the source.
+ */
+public final class DataLogClassLoader {
+
+    public static Object loadClass(int index, int length, char key) {
+        throw new UnsupportedOperationException("The hidden class table is not part of the source");
+    }
+}

@@ -1,0 +1,16 @@
+package welvavex.jssi.driver.proxydriver.interfaces.power;
+
+/**
+ * Resolves a class that the code names by number. Its encrypted class table is hidden data that
+ * is not part of the source.
+ */
+public final class ClassResolver {
+
+    public static Object resolve(char key, int index, int length) {
+        throw new UnsupportedOperationException("The hidden class table is not part of the source");
+    }
+
+    public static Object loadClass(char key, int index, int length) {
+        throw new UnsupportedOperationException("The hidden class table is not part of the source");
+    }
+}

@@ -1,0 +1,30 @@
+package welvavex.jssi.driver.proxydriver.wrapped.gnss;
+
+// @generated-by-gen
+public class ILogSessionNameProxy {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public ILogSessionNameProxy(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(ILogSessionNameProxy obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        WelvavexSsiGnssJNI.delete_ILogSessionNameProxy(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

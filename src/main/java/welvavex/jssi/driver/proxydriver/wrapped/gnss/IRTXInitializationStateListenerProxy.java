@@ -1,0 +1,30 @@
+package welvavex.jssi.driver.proxydriver.wrapped.gnss;
+
+// @generated-by-gen
+public class IRTXInitializationStateListenerProxy {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public IRTXInitializationStateListenerProxy(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(IRTXInitializationStateListenerProxy obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        WelvavexSsiGnssJNI.delete_IRTXInitializationStateListenerProxy(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

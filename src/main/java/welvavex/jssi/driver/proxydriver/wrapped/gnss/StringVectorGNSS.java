@@ -1,0 +1,30 @@
+package welvavex.jssi.driver.proxydriver.wrapped.gnss;
+
+// @generated-by-gen
+public class StringVectorGNSS {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public StringVectorGNSS(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(StringVectorGNSS obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        WelvavexSsiGnssJNI.delete_StringVectorGNSS(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package welvavex.jssi.driver.proxydriver.wrapped.totalstation;
+
+// @generated-by-gen
+public class ITiltStateChangedListenerProxy {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public ITiltStateChangedListenerProxy(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(ITiltStateChangedListenerProxy obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        WelvavexSsiTotalStationJNI.delete_ITiltStateChangedListenerProxy(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

@@ -1,0 +1,32 @@
+package welvavex.jssi.driver.proxydriver.wrapped.vision;
+
+// @generated-by-gen
+public final class FrameRateProxy {
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static FrameRateProxy swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + FrameRateProxy.class + " with value " + swigValue);
+  }
+
+  private FrameRateProxy(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private static FrameRateProxy[] swigValues = {};
+  private static int swigNext = 0;
+  private final String swigName;
+  private final int swigValue;
+}

@@ -1,0 +1,30 @@
+package welvavex.jssi.driver.proxydriver.wrapped.vision;
+
+// @generated-by-gen
+public class ICaptureParameterVideoQualityProxy {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public ICaptureParameterVideoQualityProxy(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(ICaptureParameterVideoQualityProxy obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        WelvavexSsiVisionJNI.delete_ICaptureParameterVideoQualityProxy(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package welvavex.jssi.driver.proxydriver.wrapped.vision;
+
+// @generated-by-gen
+public class IFrameDecoderProxy {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  public IFrameDecoderProxy(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(IFrameDecoderProxy obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        WelvavexSsiVisionJNI.delete_IFrameDecoderProxy(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package welvavex.jssi.interfaces;
+
+/**
+ * Describes a driver (product, version, ...).
+ */
+public interface IDriverInformation {
+}

@@ -1,0 +1,7 @@
+package welvavex.jssi.interfaces;
+
+/**
+ * A sensor that a driver has created.
+ */
+public interface ISensor {
+}

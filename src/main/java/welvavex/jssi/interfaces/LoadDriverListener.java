@@ -1,0 +1,7 @@
+package welvavex.jssi.interfaces;
+
+/**
+ * Listens to the loading of drivers.
+ */
+public interface LoadDriverListener {
+}

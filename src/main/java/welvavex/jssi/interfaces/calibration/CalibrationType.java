@@ -1,0 +1,5 @@
+package welvavex.jssi.interfaces.calibration;
+
+public enum CalibrationType {
+    None
+}

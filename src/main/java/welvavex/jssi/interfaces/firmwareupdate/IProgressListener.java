@@ -1,0 +1,4 @@
+package welvavex.jssi.interfaces.firmwareupdate;
+
+public interface IProgressListener {
+}

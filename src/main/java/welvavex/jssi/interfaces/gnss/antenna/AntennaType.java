@@ -1,0 +1,5 @@
+package welvavex.jssi.interfaces.gnss.antenna;
+
+public enum AntennaType {
+    Internal
+}

@@ -1,0 +1,9 @@
+package welvavex.jssi.interfaces.gnss.datalog;
+
+public enum SurveyMotionState {
+    Unknown,
+    Static,
+    Kinematic,
+    Transition,
+    Error
+}

@@ -1,0 +1,6 @@
+package welvavex.jssi.interfaces.gnss.sensorproperties;
+
+import welvavex.jssi.interfaces.sensorproperties.IValuedSensorProperty;
+
+public interface ISensorNumberOfChannelsProperty extends IValuedSensorProperty<Integer> {
+}

@@ -1,0 +1,4 @@
+package welvavex.jssi.interfaces.sensorproperties;
+
+public interface IInstalledMemoryProperty extends IValuedSensorProperty<Long> {
+}

@@ -1,0 +1,6 @@
+package welvavex.jssi.interfaces.sensorproperties;
+
+import java.util.Date;
+
+public interface ISensorFirmwareExpireDateProperty extends IValuedSensorProperty<Date> {
+}

@@ -1,0 +1,4 @@
+package welvavex.jssi.interfaces.totalstation;
+
+public enum TrackLightState {
+}

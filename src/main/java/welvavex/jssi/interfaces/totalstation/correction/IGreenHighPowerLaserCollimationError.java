@@ -1,0 +1,4 @@
+package welvavex.jssi.interfaces.totalstation.correction;
+
+public interface IGreenHighPowerLaserCollimationError extends ICollimationError {
+}

@@ -1,0 +1,4 @@
+package welvavex.jssi.interfaces.totalstation.face;
+
+public enum InstrumentFace {
+}

@@ -1,0 +1,7 @@
+package welvavex.jssi.interfaces.totalstation.observations;
+
+/**
+ * The kinds of IMeasurementParameter.
+ */
+public enum MeasurementParameterType {
+}

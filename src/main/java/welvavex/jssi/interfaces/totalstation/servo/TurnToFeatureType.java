@@ -1,0 +1,7 @@
+package welvavex.jssi.interfaces.totalstation.servo;
+
+/**
+ * The kinds of ITurnToFeature.
+ */
+public enum TurnToFeatureType {
+}

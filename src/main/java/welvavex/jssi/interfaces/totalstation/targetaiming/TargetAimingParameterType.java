@@ -1,0 +1,6 @@
+package welvavex.jssi.interfaces.totalstation.targetaiming;
+
+public enum TargetAimingParameterType {
+    KnobSpeed,
+    LostTargetFollowTime
+}

@@ -1,0 +1,4 @@
+package welvavex.jssi.interfaces.totalstation.targets;
+
+public interface ITarget {
+}

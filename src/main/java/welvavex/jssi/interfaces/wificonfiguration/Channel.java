@@ -1,0 +1,4 @@
+package welvavex.jssi.interfaces.wificonfiguration;
+
+public enum Channel {
+}
