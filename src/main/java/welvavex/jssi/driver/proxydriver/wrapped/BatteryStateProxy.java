@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped;
 
-// @generated-by-gen
 public final class BatteryStateProxy {
 
   public final int swigValue() {

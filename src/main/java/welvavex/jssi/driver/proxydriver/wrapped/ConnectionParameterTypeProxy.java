@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped;
 
-// @generated-by-gen
 public final class ConnectionParameterTypeProxy {
 
   public final int swigValue() {

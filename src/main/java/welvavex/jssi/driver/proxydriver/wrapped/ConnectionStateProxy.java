@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped;
 
-// @generated-by-gen
 public final class ConnectionStateProxy {
   public final static ConnectionStateProxy CS_CONNECTED = new ConnectionStateProxy("CS_CONNECTED");
   public final static ConnectionStateProxy CS_CONNECTING = new ConnectionStateProxy("CS_CONNECTING");

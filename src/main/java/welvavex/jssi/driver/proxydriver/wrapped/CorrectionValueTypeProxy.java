@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped;
 
-// @generated-by-gen
 public final class CorrectionValueTypeProxy {
   public final static CorrectionValueTypeProxy IT_OpticalCollimation = new CorrectionValueTypeProxy("IT_OpticalCollimation");
   public final static CorrectionValueTypeProxy IT_TrackerCollimation = new CorrectionValueTypeProxy("IT_TrackerCollimation");

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped;
 
-// @generated-by-gen
 public final class EncryptionTypeProxy {
 
   public final int swigValue() {

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped;
 
-// @generated-by-gen
 public class IConnectionParameterRadioSettingsProxy {
   private long swigCPtr;
   protected boolean swigCMemOwn;

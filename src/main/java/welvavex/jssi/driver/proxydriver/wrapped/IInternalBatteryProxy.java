@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped;
 
-// @generated-by-gen
 public class IInternalBatteryProxy extends IBatteryProxy {
   private long swigCPtr;
 

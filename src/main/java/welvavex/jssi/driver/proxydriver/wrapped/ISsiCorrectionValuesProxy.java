@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped;
 
-// @generated-by-gen
 public class ISsiCorrectionValuesProxy extends ISsiInterfaceProxy {
   private long swigCPtr;
 

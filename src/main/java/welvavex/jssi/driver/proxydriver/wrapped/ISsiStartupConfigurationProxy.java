@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped;
 
-// @generated-by-gen
 public class ISsiStartupConfigurationProxy extends ISsiInterfaceProxy {
   private long swigCPtr;
 

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped;
 
-// @generated-by-gen
 public class IStreamingStateChangedListenerProxy {
   private long swigCPtr;
   protected boolean swigCMemOwn;

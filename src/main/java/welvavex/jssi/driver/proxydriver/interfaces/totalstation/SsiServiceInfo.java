@@ -33,7 +33,7 @@ public class SsiServiceInfo extends SsiInterfaceBase<ISsiServiceInfoProxy> imple
 {
 	/**
 	 * Each of these fields stays null when the sensor reports no matching info during
-	 * onInitialize.
+	 * onInit.
 	 */
 	private INextServiceDateInfo nextServiceDateInfo;
 	private IRuntimeInfo runtimeInfo;

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.gnss;
 
-// @generated-by-gen
 public final class AntennaTypeProxy {
   public final static AntennaTypeProxy Internal = new AntennaTypeProxy("Internal");
   public final static AntennaTypeProxy External = new AntennaTypeProxy("External");

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.gnss;
 
-// @generated-by-gen
 public class IInertialNavigationImuStateListenerProxy {
   private long swigCPtr;
   protected boolean swigCMemOwn;

@@ -2,7 +2,6 @@ package welvavex.jssi.driver.proxydriver.wrapped.gnss;
 
 import welvavex.jssi.driver.proxydriver.wrapped.ISensorPropertyProxy;
 
-// @generated-by-gen
 public class IIsCatalystReceiverPropertyProxy {
   private long swigCPtr;
   protected boolean swigCMemOwn;

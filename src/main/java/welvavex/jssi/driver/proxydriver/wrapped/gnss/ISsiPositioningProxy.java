@@ -3,7 +3,6 @@ package welvavex.jssi.driver.proxydriver.wrapped.gnss;
 import welvavex.jssi.driver.proxydriver.wrapped.ISsiInterfaceProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.StreamingStateProxy;
 
-// @generated-by-gen
 public class ISsiPositioningProxy extends ISsiInterfaceProxy {
   private long swigCPtr;
 

@@ -2,7 +2,6 @@ package welvavex.jssi.driver.proxydriver.wrapped.gnss;
 
 import welvavex.jssi.driver.proxydriver.wrapped.ISsiInterfaceProxy;
 
-// @generated-by-gen
 public class ISsiRTKInitializationProxy extends ISsiInterfaceProxy {
   private long swigCPtr;
 

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.gnss;
 
-// @generated-by-gen
 public class LogInfoContainerProxy {
   private long swigCPtr;
   protected boolean swigCMemOwn;

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.gnss;
 
-// @generated-by-gen
 public final class LoggingInfoTypeProxy {
   public final static LoggingInfoTypeProxy LogInfo_LoggingTime = new LoggingInfoTypeProxy("LogInfo_LoggingTime");
   public final static LoggingInfoTypeProxy LogInfo_LogStartTime = new LoggingInfoTypeProxy("LogInfo_LogStartTime");

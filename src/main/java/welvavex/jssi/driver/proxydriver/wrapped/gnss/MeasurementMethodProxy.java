@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.gnss;
 
-// @generated-by-gen
 public final class MeasurementMethodProxy {
 
   public final int swigValue() {

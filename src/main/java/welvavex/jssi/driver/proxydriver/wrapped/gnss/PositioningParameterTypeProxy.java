@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.gnss;
 
-// @generated-by-gen
 public final class PositioningParameterTypeProxy {
 
   public final int swigValue() {

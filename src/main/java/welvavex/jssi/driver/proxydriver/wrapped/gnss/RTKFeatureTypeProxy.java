@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.gnss;
 
-// @generated-by-gen
 public final class RTKFeatureTypeProxy {
 
   public final int swigValue() {

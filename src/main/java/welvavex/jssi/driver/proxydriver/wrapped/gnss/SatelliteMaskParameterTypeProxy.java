@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.gnss;
 
-// @generated-by-gen
 public final class SatelliteMaskParameterTypeProxy {
 
   public final int swigValue() {

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.gnss;
 
-// @generated-by-gen
 public final class SurveyMotionStateProxy {
   public final static SurveyMotionStateProxy SurveyMotionState_Static = new SurveyMotionStateProxy("SurveyMotionState_Static");
   public final static SurveyMotionStateProxy SurveyMotionState_Kinematic = new SurveyMotionStateProxy("SurveyMotionState_Kinematic");

@@ -2,7 +2,6 @@ package welvavex.jssi.driver.proxydriver.wrapped.scanner;
 
 import welvavex.jssi.driver.proxydriver.wrapped.I3DPointProxy;
 
-// @generated-by-gen
 public class I3DPointVectorSCANNER {
   private long swigCPtr;
   protected boolean swigCMemOwn;

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.scanner;
 
-// @generated-by-gen
 public class IScanEstimateProxy {
   private long swigCPtr;
   protected boolean swigCMemOwn;

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.scanner;
 
-// @generated-by-gen
 public final class ScanStateProxy {
 
   public final int swigValue() {

@@ -2,7 +2,6 @@ package welvavex.jssi.driver.proxydriver.wrapped.totalstation;
 
 import welvavex.jssi.driver.proxydriver.wrapped.IInstrumentErrorProxy;
 
-// @generated-by-gen
 public class IGreenHighPowerLaserCollimationErrorProxy extends ICollimationErrorProxy {
   private long swigCPtr;
 

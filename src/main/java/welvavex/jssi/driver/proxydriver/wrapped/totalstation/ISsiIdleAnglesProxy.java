@@ -3,7 +3,6 @@ package welvavex.jssi.driver.proxydriver.wrapped.totalstation;
 import welvavex.jssi.driver.proxydriver.wrapped.ISsiInterfaceProxy;
 import welvavex.jssi.driver.proxydriver.wrapped.SphericalAnglesProxy;
 
-// @generated-by-gen
 public class ISsiIdleAnglesProxy extends ISsiInterfaceProxy {
   private long swigCPtr;
 

@@ -2,7 +2,6 @@ package welvavex.jssi.driver.proxydriver.wrapped.totalstation;
 
 import welvavex.jssi.driver.proxydriver.wrapped.ISsiInterfaceProxy;
 
-// @generated-by-gen
 public class ISsiServiceInfoProxy extends ISsiInterfaceProxy {
   private long swigCPtr;
 

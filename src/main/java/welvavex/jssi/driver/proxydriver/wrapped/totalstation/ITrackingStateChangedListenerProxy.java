@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.totalstation;
 
-// @generated-by-gen
 public class ITrackingStateChangedListenerProxy {
   private long swigCPtr;
   protected boolean swigCMemOwn;

@@ -2,7 +2,6 @@ package welvavex.jssi.driver.proxydriver.wrapped.totalstation;
 
 import welvavex.jssi.driver.proxydriver.wrapped.IInstrumentErrorProxy;
 
-// @generated-by-gen
 public class ITrunnionAxisErrorProxy {
   private long swigCPtr;
   protected boolean swigCMemOwn;

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.totalstation;
 
-// @generated-by-gen
 public final class ServiceInfoTypeProxy {
   public final static ServiceInfoTypeProxy SIT_NextServiceDate = new ServiceInfoTypeProxy("SIT_NextServiceDate");
   public final static ServiceInfoTypeProxy SIT_RuntimeInfo = new ServiceInfoTypeProxy("SIT_RuntimeInfo");

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.totalstation;
 
-// @generated-by-gen
 public final class ServoFocusParameterTypeProxy {
 
   public final int swigValue() {

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.totalstation;
 
-// @generated-by-gen
 public final class TurningStateProxy {
 
   public final int swigValue() {

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.vision;
 
-// @generated-by-gen
 public final class FrameDecoderTypeProxy {
   public final static FrameDecoderTypeProxy FDT_H264 = new FrameDecoderTypeProxy("FDT_H264");
   public final static FrameDecoderTypeProxy FDT_JPEG = new FrameDecoderTypeProxy("FDT_JPEG");

@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.vision;
 
-// @generated-by-gen
 public final class FrameRateProxy {
 
   public final int swigValue() {

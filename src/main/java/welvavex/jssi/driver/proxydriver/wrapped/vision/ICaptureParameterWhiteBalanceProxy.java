@@ -1,6 +1,5 @@
 package welvavex.jssi.driver.proxydriver.wrapped.vision;
 
-// @generated-by-gen
 public class ICaptureParameterWhiteBalanceProxy {
   private long swigCPtr;
   protected boolean swigCMemOwn;

@@ -2,7 +2,6 @@ package welvavex.jssi.driver.proxydriver.wrapped.vision;
 
 import welvavex.jssi.driver.proxydriver.wrapped.ISsiInterfaceProxy;
 
-// @generated-by-gen
 public class ISsiVisionProxy extends ISsiInterfaceProxy {
   private long swigCPtr;
 
