@@ -3,6 +3,8 @@ package com.welvavex.sitevisionplugin;
 import android.app.Activity;
 import android.content.Context;
 
+import com.welvavex.tpsdklib.CatalystFacadeMainModel;
+
 /**
  * The start of the Android side. Unity's activity calls start once with itself; the plug-ins and
  * models then reach the application through instance().
@@ -22,6 +24,8 @@ public class SiteVisionMainPlugin {
     public static SiteVisionMainPlugin start(Activity unityActivity) {
         instance = new SiteVisionMainPlugin(unityActivity);
         Logger.logToFile(TAG, "Started in " + unityActivity.getPackageName(), null);
+        CatalystFacadeMainModel.SetContext(unityActivity.getApplicationContext());
+        CatalystFacadeMainModel.getInstance().init(unityActivity);
         return instance;
     }
 
