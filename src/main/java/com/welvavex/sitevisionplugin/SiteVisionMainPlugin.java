@@ -21,6 +21,9 @@ public class SiteVisionMainPlugin {
         this.activity = activity;
     }
 
+    /**
+     * Also sets the TPSDK model going with Unity's activity.
+     */
     public static SiteVisionMainPlugin start(Activity unityActivity) {
         instance = new SiteVisionMainPlugin(unityActivity);
         Logger.logToFile(TAG, "Started in " + unityActivity.getPackageName(), null);

@@ -417,7 +417,6 @@ public class CatalystFacadeMainModelTest {
         await(() -> of("progress").contains("[CatalystFacade][Mock driver] position " + model.getPositionUpdate()));
 
         model.startSurvey();
-        assertTrue(events.contains("progress [CatalystFacade]No T04 log of the survey"));
         model.SetT04Log(true, "/sdcard/survey.T04");
         assertEquals("progress [CatalystFacade]T04 log of the survey: /sdcard/survey.T04", events.get(events.size() - 1));
 

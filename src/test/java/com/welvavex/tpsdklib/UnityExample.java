@@ -5,16 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbAccessory;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+import android.location.GnssStatus;
 import android.hardware.Camera;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.AudioManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 
 import com.lorvimex.androidplugin.flashlight.Flashlight;
@@ -25,6 +34,7 @@ import com.lorvimex.androidplugin.tts.TextToSpeechController;
 import com.welvavex.sitevisionplugin.Logger;
 import com.welvavex.sitevisionplugin.SiteVisionMainPlugin;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -37,18 +47,29 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import correctionserver.LoopbackCorrectionServer;
+import welvavex.jssi.android.catalystfacade.PositionUpdate;
+import welvavex.jssi.android.catalystfacade.SatelliteUpdate;
 
 /**
  * The example: Unity's part and no more. Unity is not here, so this builds an Activity under
  * Robolectric (Android's stand-in), calls the start as Unity's activity does, creates the plug-ins
- * as Unity's scripts do, plays the device (a camera, a location fix, a speech engine) from the
- * command line's key=value input, and prints what each job returns. The README lists the keys.
+ * as Unity's scripts do, plays the device (a camera, a location fix, a speech engine, USB and
+ * Bluetooth peers, correction servers on this machine) from the command line's key=value input,
+ * drives the TPSDK model as Unity's scripts do, and prints what each job returns. The README lists
+ * the keys.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnityExample {
@@ -92,6 +113,7 @@ public class UnityExample {
         flashlight();
         location();
         speech();
+        tpsdk();
     }
 
     /** J1: Unity's activity starts the plug-in. */
@@ -221,5 +243,263 @@ public class UnityExample {
         print("J4 volume up", audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         tts.decreaseMusicVolumeByValue(2);
         print("J4 volume down by 2", audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    // J5-J13: the TPSDK model, which the start has set going, driven as Unity's scripts drive it.
+
+    private CatalystFacadeMainModel model;
+    private JSONObject configuration;
+    private String job = "J5";
+
+    /** Each status update Unity would get, printed under the current job; facade log lines too. */
+    private final CatalystFacadeMainModel.StatusUpdateListener listener = new CatalystFacadeMainModel.StatusUpdateListener() {
+        public void onProgress(String msg) { if (msg.startsWith("[") && !msg.contains("[Mock driver]")) print(job + " log", msg.split("\r\n")[0]); }
+        public void onLicenseStatusUpdate(CatalystFacadeMainModel.StatusUpdate state) { print(job + " license", text(state)); }
+        public void onSensorStatusUpdate(CatalystFacadeMainModel.StatusUpdate state) { print(job + " sensor", text(state)); }
+        public void onSurveyStatusUpdate(CatalystFacadeMainModel.StatusUpdate state) { print(job + " survey", text(state)); }
+        public void onRtkConnectionStatusUpdate(CatalystFacadeMainModel.StatusUpdate state) { print(job + " RTK status", text(state)); }
+        public void onSurveyTypeUpdate(CatalystFacadeMainModel.StatusUpdate state) { print(job + " survey type", text(state)); }
+        public void onPositionUpdate(PositionUpdate state) { if (state == null) print(job + " position", null); }
+        public void onPowerSourceStateUpdate(CatalystFacadeMainModel.StatusUpdate state) { print(job + " power", text(state)); }
+        public void onSatelliteUpdate(SatelliteUpdate satelliteUpdate) { if (satelliteUpdate == null) print(job + " satellites", null); }
+    };
+
+    private static String text(CatalystFacadeMainModel.StatusUpdate state) {
+        return state == null ? null : state.getReturnCode().getCode() + " (" + state.getIntReturnCode() + ") " + state.getStatus();
+    }
+
+    /** Waits until the model's begin* work queued so far has run. */
+    private void drain() throws Exception {
+        Field executor = CatalystFacadeMainModel.class.getDeclaredField("threadExecutor");
+        executor.setAccessible(true);
+        ((ExecutorService) executor.get(model)).submit(() -> { }).get(30, TimeUnit.SECONDS);
+    }
+
+    /** Unity's configuration JSON with these fields changed, handed to the model. */
+    private void configure(Object... fields) throws Exception {
+        for (int i = 0; i < fields.length; i += 2) {
+            configuration.put((String) fields[i], fields[i + 1]);
+        }
+        model.ChangeConfiguration(configuration.toString());
+    }
+
+    /** Connects with these configuration fields changed, and waits for the result. */
+    private void connectWith(Object... fields) throws Exception {
+        configure(fields);
+        model.beginConnect();
+        drain();
+    }
+
+    /** Starts a survey with these configuration fields changed, and waits for the result. */
+    private void surveyWith(Object... fields) throws Exception {
+        configure(fields);
+        model.beginStartSurvey();
+        drain();
+    }
+
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    private void tpsdk() throws Exception {
+        model = CatalystFacadeMainModel.getInstance();
+        model.addStatusUpdateListener(listener);
+        // The Mock receiver in the phone reports the phone's id as its serial number.
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, in("phoneid", "8c1f4a2be07d3956"));
+        configuration();
+        subscription();
+        connect();
+        String[] casterAddress = in("caster", "").split(":");
+        List<String> mounts = Arrays.asList(in("mounts", "MNT1,RTCM3_NEAR").split(","));
+        try (LoopbackCorrectionServer caster = LoopbackCorrectionServer.caster(mounts, in("user", "surveyor"), in("password", "secret"));
+             LoopbackCorrectionServer directIp = LoopbackCorrectionServer.directIp(in("corrections", "D300130000").getBytes("US-ASCII"))) {
+            String casterHost = casterAddress.length == 2 ? casterAddress[0] : caster.host();
+            String casterPort = casterAddress.length == 2 ? casterAddress[1] : String.valueOf(caster.port());
+            String[] directAddress = in("directip", directIp.host() + ":" + directIp.port()).split(":");
+            surveys(casterHost, casterPort, in("mount", mounts.get(0)), directAddress[0], directAddress[1]);
+            stream();
+            antenna();
+            bluetooth();
+            versionsAndLogs();
+            mountPoints(casterHost, casterPort, in("mount", mounts.get(0)));
+        }
+    }
+
+    /** J5: config= is Unity's configuration JSON; the first half of it is a parse error. */
+    private void configuration() throws Exception {
+        job = "J5";
+        model.ResetTPSDKConfiguration();
+        print("J5 reset, Catalyst DA1 selected", model.isCatalystDA1Selected());
+        String json = in("config", "{\"DriverType\":\"2\",\"SurveyType\":\"0\",\"SourceReference\":\"0\",\"TargetReference\":\"0\",\"ReducedAntennaHeight\":1.8}");
+        configuration = new JSONObject(json);
+        model.ChangeConfiguration(json);
+        print("J5 configuration " + json + ", Catalyst DA1 selected", model.isCatalystDA1Selected());
+        model.ChangeConfiguration(json.substring(0, json.length() / 2));
+    }
+
+    /** J6: the subscription of user tid= from Mobile Manager, and of no user. */
+    private void subscription() throws Exception {
+        job = "J6";
+        model.beginLoadSubscription("access-token", "refresh-token", "id-token", in("tid", "3f0a9c52-user"));
+        drain();
+        model.beginLoadSubscription("access-token", "refresh-token", "id-token", null);
+        drain();
+    }
+
+    /** J7: the Mock driver connects, connects again without reloading, and disconnects; the others fail. */
+    private void connect() throws Exception {
+        job = "J7";
+        connectWith("DriverType", "2");
+        model.beginConnect();
+        model.beginDisconnect();
+        drain();
+        connectWith("DriverType", "0");
+        connectWith("DriverType", "1", "ConnectionType", "0", "DeviceAddress", "00:11:22:33:44:55");
+        connectWith("DriverType", "3", "ConnectionType", "1", "DeviceAddress", "127.0.0.1", "DevicePortNo", 5017);
+        connectWith("DriverType", "2");
+    }
+
+    /** J8: each survey type on the Mock driver; NTRIP on caster= (mount=), direct IP on directip=. */
+    private void surveys(String casterHost, String casterPort, String mount, String directHost, String directPort) throws Exception {
+        job = "J8";
+        for (String surveyType : new String[] {"0", "1", "2"}) {
+            surveyWith("SurveyType", surveyType);
+            model.beginEndSurvey();
+            drain();
+        }
+        model.RestartSurvey();
+        model.beginEndSurvey();
+        drain();
+        surveyWith("SurveyType", "3", "NtripServer", casterHost, "NtripPort", casterPort, "NtripUser", in("user", "surveyor"),
+                "NtripPassword", in("password", "secret"), "NtripSource", mount);
+        model.beginEndSurvey();
+        drain();
+        surveyWith("NtripServer", "");
+        surveyWith("NtripServer", casterHost, "NtripPort", casterPort + "x");
+        surveyWith("NtripPort", casterPort, "NtripSource", "");
+        surveyWith("SurveyType", "4", "NtripServer", directHost, "NtripPort", directPort);
+    }
+
+    /** J9: the phone's fix (lat=, lon=, alt=) and sats= satellites, used= of them, through the Mock. */
+    private void stream() throws Exception {
+        job = "J9";
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        GnssStatus.Builder status = new GnssStatus.Builder();
+        int used = Integer.parseInt(in("used", "11"));
+        for (int svid = 1; svid <= Integer.parseInt(in("sats", "14")); svid++) {
+            status.addSatellite(GnssStatus.CONSTELLATION_GPS, svid, 30 + svid, 10 + 5 * svid, 25 * svid % 360, true, true, svid <= used, false, 0, false, 0);
+        }
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(in("lat", "48.8584")));
+        fix.setLongitude(Double.parseDouble(in("lon", "2.2945")));
+        fix.setAltitude(Double.parseDouble(in("alt", "35")));
+        fix.setAccuracy(Float.parseFloat(in("accuracy", "0.9")));
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fix);
+        shadowOf(manager).simulateGnssStatus(status.build());
+        idle();
+        await(() -> model.getPositionUpdate() != null && model.getSatelliteSummaryUpdate() != null);
+        print("J9 position", model.getPositionUpdate());
+        print("J9 satellites", model.getSatelliteSummaryUpdate());
+        model.beginDisconnect();
+        drain();
+        print("J9 after disconnect", model.getPositionUpdate() + ", " + model.getSatelliteSummaryUpdate());
+        model.beginConnect();
+        drain();
+        await(() -> model.getPositionUpdate() != null);
+        print("J9 position again", model.getPositionUpdate());
+        // The phone's GPS is turned off, which takes the Mock receiver's link down.
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        idle();
+        print("J9 after link down", model.getPositionUpdate() + ", " + model.getSatelliteSummaryUpdate());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        model.beginConnect();
+        drain();
+    }
+
+    private static IUsbSerialReader serial(String serial) {
+        return new IUsbSerialReader.Stub() {
+            public String getSerial(String packageName) {
+                return serial;
+            }
+        };
+    }
+
+    /** J10: a Catalyst antenna on USB named usb=, without and with permission, then a DA1 accessory. */
+    private void antenna() throws Exception {
+        job = "J10";
+        UsbManager usb = (UsbManager) activity.getSystemService(Context.USB_SERVICE);
+        // UsbDevice has no public constructor; Android builds it from the USB descriptors.
+        Constructor<UsbDevice> constructor = UsbDevice.class.getDeclaredConstructor(String.class, int.class, int.class, int.class, int.class, int.class,
+                String.class, String.class, String.class, UsbConfiguration[].class, IUsbSerialReader.class,
+                boolean.class, boolean.class, boolean.class, boolean.class, boolean.class);
+        constructor.setAccessible(true);
+        UsbDevice device = constructor.newInstance("/dev/bus/usb/001/002", 0x99E, 0x602, 0, 0, 0, "Welvavex",
+                in("usb", "Catalyst-2.5"), "1.0", new UsbConfiguration[0], serial("5530R00123"), false, false, false, false, false);
+        shadowOf(usb).addOrUpdateUsbDevice(device, false);
+        print("J10 USB antenna without permission", model.CheckCatalystAntenna());
+        shadowOf(usb).addOrUpdateUsbDevice(device, true);
+        print("J10 USB antenna with permission", model.CheckCatalystAntenna());
+        shadowOf(usb).removeUsbDevice(device);
+        print("J10 nothing attached", model.CheckCatalystAntenna());
+        UsbAccessory da1 = new UsbAccessory("Welvavex Navigation", "Catalyst DA1", "GNSS antenna", "1.4", "", "DA1-5530");
+        shadowOf(usb).setAttachedUsbAccessory(da1);
+        shadowOf(usb).grantPermission(da1);
+        print("J10 Catalyst DA1 accessory", model.CheckCatalystAntenna());
+    }
+
+    /** J11: the receivers paired over Bluetooth, the one named da2= among them. */
+    private void bluetooth() {
+        job = "J11";
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice da2 = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(da2).setName(in("da2", "Catalyst DA2 5530"));
+        BluetoothDevice headset = adapter.getRemoteDevice("66:77:88:99:AA:BB");
+        shadowOf(headset).setName("Headset");
+        shadowOf(adapter).setBondedDevices(new HashSet<>(Arrays.asList(da2, headset)));
+        print("J11 paired DA2 count", model.GetNumberOfBluetoothOfDevice());
+        print("J11 paired DA2 list", model.GetBluetoothDeviceList());
+        print("J11 probe " + da2.getAddress(), model.CheckBluetoothConnection(da2.getAddress()));
+        print("J11 probe " + headset.getAddress(), model.CheckBluetoothConnection(headset.getAddress()));
+    }
+
+    /** J12: frames, versions, the driver log and the T04 log (t04=). */
+    private void versionsAndLogs() throws Exception {
+        job = "J12";
+        print("J12 AutoSelection maps to", model.ConvertReferenceFrameExtToReferenceFrame(ReferenceFrameExt.AutoSelection));
+        print("J12 TPSDK version", model.getTpsdkVersion());
+        print("J12 firmware version", model.getFirmwareVersion());
+        final String[] driverLog = new String[1];
+        CatalystFacadeMainModel.StatusUpdateListener logReader = new CatalystFacadeMainModel.StatusUpdateListener() {
+            public void onProgress(String msg) { if (msg.contains("[Mock driver]")) driverLog[0] = msg; }
+            public void onLicenseStatusUpdate(CatalystFacadeMainModel.StatusUpdate state) { }
+            public void onSensorStatusUpdate(CatalystFacadeMainModel.StatusUpdate state) { }
+            public void onSurveyStatusUpdate(CatalystFacadeMainModel.StatusUpdate state) { }
+            public void onRtkConnectionStatusUpdate(CatalystFacadeMainModel.StatusUpdate state) { }
+            public void onSurveyTypeUpdate(CatalystFacadeMainModel.StatusUpdate state) { }
+            public void onPositionUpdate(PositionUpdate state) { }
+            public void onPowerSourceStateUpdate(CatalystFacadeMainModel.StatusUpdate state) { }
+            public void onSatelliteUpdate(SatelliteUpdate satelliteUpdate) { }
+        };
+        model.addStatusUpdateListener(logReader);
+        model.EnableDriverLog(true);
+        await(() -> driverLog[0] != null);
+        model.EnableDriverLog(false);
+        drain();
+        model.removeStatusUpdateListener(logReader);
+        print("J12 driver log", driverLog[0]);
+        surveyWith("SurveyType", "1");
+        model.SetT04Log(true, in("t04", activity.getFilesDir() + "/survey.T04"));
+    }
+
+    /** J13: the mount points of caster=, read as an NTRIP survey starts, and with a wrong password. */
+    private void mountPoints(String casterHost, String casterPort, String mount) throws Exception {
+        job = "J13";
+        surveyWith("SurveyType", "3", "NtripServer", casterHost, "NtripPort", casterPort, "NtripSource", mount);
+        surveyWith("NtripPassword", in("password", "secret") + "-wrong");
+        model.beginDisconnect();
+        drain();
     }
 }

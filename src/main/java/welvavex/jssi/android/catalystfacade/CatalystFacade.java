@@ -225,7 +225,9 @@ public class CatalystFacade {
     }
 
     private void logT04() {
-        log(t04LogEnabled ? "T04 log of the survey: " + t04LogLocation : "No T04 log of the survey", null);
+        if (t04LogEnabled) {
+            log("T04 log of the survey: " + t04LogLocation, null);
+        }
     }
 
     /** The antenna's height above the ground point, in metres, which positions are reduced to. */

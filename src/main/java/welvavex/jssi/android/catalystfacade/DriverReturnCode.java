@@ -13,6 +13,6 @@ public enum DriverReturnCode {
     ErrorGetSourceTable,
     /** No driver is loaded, or the source holds no driver for the requested type. */
     ErrorNoDriver,
-    /** The loaded driver does not offer this call. */
+    /** The call, or this value of its argument, is not offered yet (see CatalystFacade). */
     ErrorNotSupported
 }

@@ -10,9 +10,4 @@ public class ReturnCode {
     public DriverReturnCode getCode() {
         return code;
     }
-
-    @Override
-    public String toString() {
-        return code.toString();
-    }
 }
