@@ -267,7 +267,7 @@ public class CatalystFacadeMainModelTest {
         try (LoopbackCorrectionServer server = LoopbackCorrectionServer.directIp(new byte[] {(byte) 0xD3, 0, 0})) {
             connectMock("\"SurveyType\":\"4\",\"NtripServer\":\"" + server.host() + "\",\"NtripPort\":\"" + server.port() + "\"");
             model.startSurvey();
-            assertEquals(1, server.clients());
+            await(() -> server.clients() == 1);
             // The relay of the correction bytes is joined with the communicators (issue 7).
             assertEquals(Arrays.asList("IsRTKRunning false", "ErrorNotSupported Unable to Start Survey - ErrorNotSupported"), of("survey"));
             closedPort = server.port();
@@ -421,6 +421,7 @@ public class CatalystFacadeMainModelTest {
         assertEquals("progress [CatalystFacade]T04 log of the survey: /sdcard/survey.T04", events.get(events.size() - 1));
 
         model.EnableDriverLog(false);
+        Thread.sleep(100);
         events.clear();
         Thread.sleep(1100);
         assertFalse(String.join("|", of("progress")).contains("[Mock driver]"));

@@ -410,9 +410,17 @@ public class CatalystFacade {
             }, 0, periodMillis, TimeUnit.MILLISECONDS);
         }
 
+        /**
+         * Waits for an update being sent, so that none follows once this returns.
+         */
         synchronized void stopUpdates() {
             if (updates != null) {
                 updates.shutdownNow();
+                try {
+                    updates.awaitTermination(SERVER_TIMEOUT, TimeUnit.MILLISECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 updates = null;
             }
         }
