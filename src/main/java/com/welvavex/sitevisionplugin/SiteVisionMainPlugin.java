@@ -3,6 +3,8 @@ package com.welvavex.sitevisionplugin;
 import android.app.Activity;
 import android.content.Context;
 
+import com.welvavex.tpsdklib.CatalystFacadeMainModel;
+
 /**
  * The start of the Android side. Unity's activity calls start once with itself; the plug-ins and
  * models then reach the application through instance().
@@ -19,9 +21,14 @@ public class SiteVisionMainPlugin {
         this.activity = activity;
     }
 
+    /**
+     * Also sets the TPSDK model going with Unity's activity.
+     */
     public static SiteVisionMainPlugin start(Activity unityActivity) {
         instance = new SiteVisionMainPlugin(unityActivity);
         Logger.logToFile(TAG, "Started in " + unityActivity.getPackageName(), null);
+        CatalystFacadeMainModel.SetContext(unityActivity.getApplicationContext());
+        CatalystFacadeMainModel.getInstance().init(unityActivity);
         return instance;
     }
 
