@@ -193,8 +193,10 @@ public class CatalystFacadeMainModelTest {
         model.ChangeConfiguration("{\"DriverType\":\"1\",\"ConnectionType\":\"1\",\"DeviceAddress\":\"127.0.0.1\",\"DevicePortNo\":5017}");
         model.connect();
         assertEquals(Arrays.asList(
-                "ErrorNotSupported Unable to load Catalyst driver", "ErrorNoDriver Unable to connect",
+                "Error Unable to load Catalyst driver", "ErrorNoDriver Unable to connect",
                 "ErrorNoDriver Unable to load WelvavexGNSS driver", "ErrorNoDriver Unable to connect"), of("sensor"));
+        assertTrue("the Catalyst driver stops at its hidden class", String.join("|", of("progress"))
+                .contains("[CatalystFacade]Unable to load the Catalyst driver: The class table of this resolver is hidden data that is not part of the source"));
     }
 
     // J8
@@ -266,10 +268,12 @@ public class CatalystFacadeMainModelTest {
         int closedPort;
         try (LoopbackCorrectionServer server = LoopbackCorrectionServer.directIp(new byte[] {(byte) 0xD3, 0, 0})) {
             connectMock("\"SurveyType\":\"4\",\"NtripServer\":\"" + server.host() + "\",\"NtripPort\":\"" + server.port() + "\"");
+            model.EnableDriverLog(true);
             model.startSurvey();
-            await(() -> server.clients() == 1);
-            // The relay of the correction bytes is joined with the communicators (issue 7).
-            assertEquals(Arrays.asList("IsRTKRunning false", "ErrorNotSupported Unable to Start Survey - ErrorNotSupported"), of("survey"));
+            assertEquals(Arrays.asList("IsRTKRunning true", "Success Survey Started"), of("survey"));
+            await(() -> of("progress").contains("[CatalystFacade][Mock driver] received 3 correction bytes, 3 in all"));
+            model.endSurvey();
+            assertEquals(2, server.clients());
             closedPort = server.port();
         }
         events.clear();

@@ -300,10 +300,14 @@ public class UnityExample {
     private CatalystFacadeMainModel model;
     private JSONObject configuration;
     private String job = "J5";
+    private volatile boolean corrected;
 
     /** Each status update Unity would get, printed under the current job; facade log lines too. */
     private final CatalystFacadeMainModel.StatusUpdateListener listener = new CatalystFacadeMainModel.StatusUpdateListener() {
-        public void onProgress(String msg) { if (msg.startsWith("[") && !msg.contains("[Mock driver]")) print(job + " log", msg.split("\r\n")[0]); }
+        public void onProgress(String msg) {
+            if (msg.startsWith("[") && (!msg.contains("[Mock driver]") || msg.contains("correction bytes"))) print(job + " log", msg.split("\r\n")[0]);
+            if (msg.contains("correction bytes")) corrected = true;
+        }
         public void onLicenseStatusUpdate(CatalystFacadeMainModel.StatusUpdate state) { print(job + " license", text(state)); }
         public void onSensorStatusUpdate(CatalystFacadeMainModel.StatusUpdate state) { print(job + " sensor", text(state)); }
         public void onSurveyStatusUpdate(CatalystFacadeMainModel.StatusUpdate state) { print(job + " survey", text(state)); }
@@ -429,7 +433,13 @@ public class UnityExample {
         surveyWith("NtripServer", "");
         surveyWith("NtripServer", casterHost, "NtripPort", casterPort + "x");
         surveyWith("NtripPort", casterPort, "NtripSource", "");
+        // The Mock receiver's driver log shows the correction bytes relayed to it.
+        model.EnableDriverLog(true);
         surveyWith("SurveyType", "4", "NtripServer", directHost, "NtripPort", directPort);
+        await(() -> corrected);
+        model.EnableDriverLog(false);
+        model.beginEndSurvey();
+        drain();
     }
 
     /** J9: the phone's fix (lat=, lon=, alt=) and sats= satellites, used= of them, through the Mock. */

@@ -22,10 +22,18 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import welvavex.jssi.android.communicators.CorrectionDataClientManager;
 import welvavex.jssi.connection.ConnectionState;
+import welvavex.jssi.driver.androidservice.catalyst.CatalystDriver;
 import welvavex.jssi.drivermanagement.impl.TMMLicenseServiceConnectorInstanceFactory;
+import welvavex.jssi.interfaces.ISensor;
 import welvavex.jssi.interfaces.gnss.PositionRate;
+import welvavex.jssi.interfaces.gnss.rtk.ILinkParameterExternalCorrectionDataSettings;
+import welvavex.jssi.interfaces.gnss.rtk.ISsiRTKSurvey;
+import welvavex.jssi.interfaces.gnss.rtk.ISurveyStateListener;
 import welvavex.jssi.interfaces.gnss.rtk.ReferenceFrame;
+import welvavex.jssi.interfaces.gnss.rtk.SurveyState;
+import welvavex.jssi.interfaces.gnss.rtk.SurveyStateChangedEvent;
 import welvavex.licensing.v2.ILicenseGroup;
 
 /**
@@ -46,6 +54,9 @@ public class CatalystFacade {
 
     /** The Mock driver while it is loaded; null for no driver. */
     private MockReceiver mock;
+    /** The Catalyst driver, for Catalyst, EM100 and TDC150, while it is loaded, and its sensor. */
+    private CatalystDriver catalystDriver;
+    private ISensor catalystSensor;
 
     private boolean driverLogEnabled;
     private boolean t04LogEnabled;
@@ -102,10 +113,13 @@ public class CatalystFacade {
             case Catalyst:
             case EM100:
             case TDC150:
-                // The Catalyst android-service driver is joined here in issue 5 (jssi), once it
-                // compiles.
-                log("The Catalyst driver is not joined to the facade yet", null);
-                return new ReturnCode(DriverReturnCode.ErrorNotSupported);
+                try {
+                    catalystDriver = new CatalystDriver();
+                    return new ReturnCode(DriverReturnCode.Success);
+                } catch (Exception e) {
+                    log("Unable to load the Catalyst driver: ", e);
+                    return new ReturnCode(DriverReturnCode.Error);
+                }
             default:
                 log("The source holds no driver for " + driverType, null);
                 return new ReturnCode(DriverReturnCode.ErrorNoDriver);
@@ -117,15 +131,25 @@ public class CatalystFacade {
             mock.disconnect();
             mock = null;
         }
+        catalystDriver = null;
+        catalystSensor = null;
         return new ReturnCode(DriverReturnCode.Success);
     }
 
     /**
-     * Catalyst, EM100 and TDC150 connect through the Catalyst driver, which initDriver does not
-     * load yet (issue 5).
+     * Catalyst, EM100 and TDC150 connect through the Catalyst driver's sensor.
      */
     public ReturnCode connect() {
-        return new ReturnCode(DriverReturnCode.ErrorNoDriver);
+        if (catalystDriver == null) {
+            return new ReturnCode(DriverReturnCode.ErrorNoDriver);
+        }
+        try {
+            catalystSensor = catalystDriver.createSensor();
+            return new ReturnCode(DriverReturnCode.Success);
+        } catch (Exception e) {
+            log("Unable to create the Catalyst sensor: ", e);
+            return new ReturnCode(DriverReturnCode.Error);
+        }
     }
 
     /**
@@ -272,7 +296,8 @@ public class CatalystFacade {
     }
 
     /**
-     * Reaches the correction server first; one that can't be reached gives Error.
+     * Reaches the correction server first; one that can't be reached gives Error. While the survey
+     * runs, CorrectionDataClientManager relays the server's correction bytes to the receiver.
      */
     public ReturnCode startRTKViaDirectIp(String server, int port, ReferenceFrame sourceFrame, ReferenceFrame targetFrame) {
         ReturnCode check = checkConnected();
@@ -286,9 +311,8 @@ public class CatalystFacade {
             return new ReturnCode(DriverReturnCode.Error);
         }
         log("Reached the correction server " + server + ":" + port, null);
-        // The server's correction bytes reach the receiver through CorrectionDataClientManager,
-        // which issue 7 (communicators) joins here.
-        return new ReturnCode(DriverReturnCode.ErrorNotSupported);
+        CorrectionDataClientManager.getInstance().prepareCorrectionDataClient(mock, mock, server, port);
+        return startSurvey(SurveyType.RtkViaDirectIP);
     }
 
     private ReturnCode startSurvey(SurveyType surveyType) {
@@ -297,6 +321,7 @@ public class CatalystFacade {
             return check;
         }
         mock.survey = surveyType;
+        mock.setSurveyState(SurveyState.Running);
         logT04();
         driverLog(surveyType + " survey started");
         for (ICatalystEventListener listener : listeners) {
@@ -313,6 +338,8 @@ public class CatalystFacade {
         }
         if (mock.survey != SurveyType.None) {
             driverLog(mock.survey + " survey ended");
+            mock.setSurveyState(SurveyState.Ending);
+            mock.setSurveyState(SurveyState.NotRunning);
             mock.survey = SurveyType.None;
             for (ICatalystEventListener listener : listeners) {
                 listener.onRtkConnectionStatusUpdate(RtkConnectionStatus.Disconnected);
@@ -326,12 +353,44 @@ public class CatalystFacade {
      * The Mock driver: a simulated receiver in the phone. Its positions are the phone's own GPS
      * fixes, reduced by the antenna height, and its satellites those of the phone's GNSS status;
      * it sends them at the output position rate while connected. Its link goes down when the
-     * phone's GPS provider is turned off.
+     * phone's GPS provider is turned off. Correction data reaches it as its own link parameter.
      */
-    private class MockReceiver {
+    private class MockReceiver implements ISsiRTKSurvey, ILinkParameterExternalCorrectionDataSettings {
         volatile ConnectionState state = ConnectionState.Disconnected;
         SurveyType survey = SurveyType.None;
         SensorProperties properties;
+
+        private volatile SurveyState surveyState = SurveyState.NotRunning;
+        private final List<ISurveyStateListener> surveyStateListeners = new CopyOnWriteArrayList<ISurveyStateListener>();
+        private long correctionBytes;
+
+        @Override
+        public SurveyState getSurveyState() {
+            return surveyState;
+        }
+
+        @Override
+        public void addSurveyStateListener(ISurveyStateListener listener) {
+            surveyStateListeners.add(listener);
+        }
+
+        @Override
+        public void removeSurveyStateListener(ISurveyStateListener listener) {
+            surveyStateListeners.remove(listener);
+        }
+
+        void setSurveyState(SurveyState surveyState) {
+            this.surveyState = surveyState;
+            for (ISurveyStateListener listener : surveyStateListeners) {
+                listener.onSurveyStateChanged(new SurveyStateChangedEvent(this, surveyState));
+            }
+        }
+
+        @Override
+        public synchronized void inputCorrectionData(byte[] data, int length) {
+            correctionBytes += length;
+            driverLog("received " + length + " correction bytes, " + correctionBytes + " in all");
+        }
 
         private volatile Location lastFix;
         private volatile GnssStatus lastStatus;
