@@ -38,6 +38,7 @@ import com.welvavex.csdmanagementwrapper.CsdManagement;
 import com.welvavex.csdmanagementwrapper.ICoordinateSystem;
 import com.welvavex.csdmanagementwrapper.StringHolder;
 import com.welvavex.csdmanagementwrapper.csmCoordinateSystemPart;
+import com.welvavex.csdmanagementwrapper.csmErrorCode;
 import com.welvavex.csdmanagementwrapper.csmWellKnownTextStyle;
 import com.welvavex.geodeticxwrapper.GEOCsibBlobContainer;
 import com.welvavex.geodeticxwrapper.GeodeticX;
@@ -63,6 +64,7 @@ import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -259,18 +261,26 @@ public class UnityExample {
         print("J4 volume down by 2", audio.getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
-    /** J29, J30: the database csd= (or a one-line one), a system by epsg=, the fix of J3 in its grid. */
+    /** J29, J30: the database csd= (or one of Europe's UTM zones), a system by epsg=, the fix of J3 in its grid. */
     private void coordinateSystems() throws Exception {
         File database = new File(in("csd", new File(activity.getFilesDir(), "csd.txt").getPath()));
         if (!database.exists()) {
-            Files.write(database.toPath(), Arrays.asList("World;UTM 31 North;WGS 1984;WGS 1984;32631"));
+            List<String> zones = new ArrayList<>();
+            for (int zone = 28; zone <= 38; zone++) {
+                zones.add("Europe;UTM " + zone + " North;WGS 1984;WGS 1984;326" + zone);
+            }
+            Files.write(database.toPath(), zones);
         }
         print("J29 load", CsdManagement.csmLoadCoordinateSystemDatabase(database.getPath()));
         CSMStringListContainer groups = new CSMStringListContainer();
         CsdManagement.csmGetListOfZoneGroups(groups);
         print("J29 zone groups", groups.getStringList());
         CSMCoordinateSystemContainer system = new CSMCoordinateSystemContainer();
-        print("J29 EPSG " + in("epsg", "32631"), CsdManagement.csmGetCoordinateSystemFromCSDByEPSGID(Integer.parseInt(in("epsg", "32631")), false, null, null, system));
+        csmErrorCode found = CsdManagement.csmGetCoordinateSystemFromCSDByEPSGID(Integer.parseInt(in("epsg", "32631")), false, null, null, system);
+        print("J29 EPSG " + in("epsg", "32631"), found);
+        if (found != csmErrorCode.cecSuccess) {
+            return;
+        }
         ICoordinateSystem record = system.GetSelectedRecord();
         print("J29 zone", record.ZoneName() + ", datum " + record.DatumName() + ", central meridian " + record.ZoneOriginLongitude());
         CSMCsibBlobContainer csib = new CSMCsibBlobContainer();
