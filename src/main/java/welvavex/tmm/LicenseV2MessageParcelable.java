@@ -74,6 +74,11 @@ public class LicenseV2MessageParcelable extends Message {
         return error;
     }
 
+    @Override
+    public List<String> getTranslationParameters() {
+        return translationParameters;
+    }
+
     /**
      * Null fields are left out, because put with a null value removes the key. Translation
      * parameters are written only when non-empty, so an empty list comes back as null.

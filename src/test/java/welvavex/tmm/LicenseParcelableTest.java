@@ -75,6 +75,18 @@ public class LicenseParcelableTest {
                 ((LicenseV2MessageParcelable) read.getMessages().get(0)).toJSON().toString());
     }
 
+    /** A message read back from a parcel answers with its translation parameters. */
+    @Test
+    public void messageKeepsItsTranslationParameters() throws Exception {
+        LicenseGroupParcelable group = new LicenseGroupParcelable();
+        group.getMessages().add(LicenseV2MessageParcelable.fromJSON(new JSONObject("{\"Id\":\"m1\",\"Source\":\"s\","
+                + "\"Status\":1,\"Detail\":\"d\",\"Error\":\"e\",\"TranslationParams\":[\"31 March\",\"Survey\"]}")));
+
+        LicenseGroupParcelable read = LicenseGroupParcelable.CREATOR.createFromParcel(written(group));
+        assertEquals(java.util.Arrays.asList("31 March", "Survey"),
+                read.getMessages().get(0).getTranslationParameters());
+    }
+
     /** A parcel that ends after the licences still loads, with the field-lock defaults. */
     @Test
     public void groupParcelWithoutFieldLockingGetsDefaults() throws Exception {

@@ -23,11 +23,7 @@ public class BluetoothCommunicator extends CommunicatorBase {
 	private BluetoothDevice bluetoothDevice;
 	private BluetoothSocket bluetoothSocket = null;
 	private Thread blueToothListenerThread = null;
-	/**
-	 * This flag is static, so it is shared by every instance. Cancelling one instance stops the
-	 * listener loop of all of them.
-	 */
-	private static volatile boolean blueToothListenerThreadCanceled = true;
+	private volatile boolean blueToothListenerThreadCanceled = true;
 
 	boolean isConnected = false;
 	boolean disconnecting = false;

@@ -53,6 +53,26 @@ public class BluetoothCommunicatorTest {
         assertTrue(communicator.disconnect());
     }
 
+    /** Disconnecting one link leaves another link's reader running. */
+    @Test
+    public void disconnectingOneLinkKeepsAnotherReceiving() throws Exception {
+        shadowOf(adapter).setEnabled(true);
+        BluetoothCommunicator other = new BluetoothCommunicator(adapter.getRemoteDevice("66:77:88:99:AA:BB"),
+                RuntimeEnvironment.getApplication());
+        LinkRecorder otherRecorder = new LinkRecorder();
+        other.setMessageReceivedListener(otherRecorder);
+        assertTrue(communicator.connect());
+        assertTrue(other.connect());
+        ShadowBluetoothSocket otherPeer = shadowOf((BluetoothSocket) ReflectionHelpers.getField(other, "bluetoothSocket"));
+
+        assertTrue(communicator.disconnect());
+        otherPeer.getInputStreamFeeder().write("ONE".getBytes());
+        assertEquals("ONE", otherRecorder.awaitReceived("ONE"));
+        otherPeer.getInputStreamFeeder().write("TWO".getBytes());
+        assertEquals("ONETWO", otherRecorder.awaitReceived("ONETWO"));
+        assertTrue(other.disconnect());
+    }
+
     @Test
     public void fallsBackToTheSecureSocketWhenTheInsecureOneFails() throws Exception {
         // With the adapter off, the insecure socket can't be made; Robolectric's secure one can.

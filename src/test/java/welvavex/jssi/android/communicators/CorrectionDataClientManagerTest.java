@@ -38,8 +38,7 @@ public class CorrectionDataClientManagerTest {
         }
 
         synchronized String awaitCorrections(String text) throws InterruptedException {
-            long end = System.currentTimeMillis() + 5000;
-            while (!corrections.toString().equals(text) && System.currentTimeMillis() < end) {
+            for (int i = 0; !corrections.toString().equals(text) && i < 100; i++) {
                 wait(50);
             }
             return corrections.toString();
@@ -93,8 +92,7 @@ public class CorrectionDataClientManagerTest {
             assertEquals(-1, caster.getInputStream().read());
         }
         survey.change(SurveyState.NotRunning);
-        long end = System.currentTimeMillis() + 5000;
-        while (!survey.listeners.isEmpty() && System.currentTimeMillis() < end) {
+        for (int i = 0; !survey.listeners.isEmpty() && i < 250; i++) {
             Thread.sleep(20);
         }
         assertTrue(survey.listeners.isEmpty());

@@ -13,7 +13,10 @@ import welvavex.jssi.connection.ConnectionStateChangedEvent;
 import welvavex.jssi.connection.IConnectionStateChangedListener;
 import welvavex.jssi.connection.IMessageReceivedListener;
 
-/** Keeps what a communicator hands its listeners, for the tests to wait on. */
+/**
+ * Keeps what a communicator hands its listeners, for the tests to wait on. Robolectric holds this
+ * package's clock still, so the waits are counted rather than timed.
+ */
 class LinkRecorder implements IMessageReceivedListener, IConnectionStateChangedListener {
 
     private final ByteArrayOutputStream received = new ByteArrayOutputStream();
@@ -33,8 +36,7 @@ class LinkRecorder implements IMessageReceivedListener, IConnectionStateChangedL
 
     /** Waits up to 5 s for the text to arrive. */
     synchronized String awaitReceived(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!received.toString().equals(text) && System.currentTimeMillis() < end) {
+        for (int i = 0; !received.toString().equals(text) && i < 100; i++) {
             wait(50);
         }
         return received.toString();
@@ -42,8 +44,7 @@ class LinkRecorder implements IMessageReceivedListener, IConnectionStateChangedL
 
     /** Waits up to 5 s for the state. */
     synchronized void awaitState(ConnectionState state) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!states.contains(state) && System.currentTimeMillis() < end) {
+        for (int i = 0; !states.contains(state) && i < 100; i++) {
             wait(50);
         }
         assertTrue("no " + state + " in " + states, states.contains(state));

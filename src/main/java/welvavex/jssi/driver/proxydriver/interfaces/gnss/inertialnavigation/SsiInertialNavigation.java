@@ -144,9 +144,9 @@ public class SsiInertialNavigation extends SsiInterfaceBase<ISsiInertialNavigati
 
     private static ImuData convertImuData(InertialNavigationImuDataProxy imuDataProxy)
     {
-        // The argument order (pitch, roll, yaw, tiltX, tiltY, tilt, tiltDistance) must match the
+        // The argument order (yaw, pitch, roll, tiltX, tiltY, tilt, tiltDistance) must match the
         // ImuData constructor order, or values are silently swapped.
-        return new ImuData(imuDataProxy.GetPitch(), imuDataProxy.GetRoll(), imuDataProxy.GetYaw(), imuDataProxy.GetTiltX(), imuDataProxy.GetTiltY(), imuDataProxy.GetTilt(), imuDataProxy.GetTiltDistance());
+        return new ImuData(imuDataProxy.GetYaw(), imuDataProxy.GetPitch(), imuDataProxy.GetRoll(), imuDataProxy.GetTiltX(), imuDataProxy.GetTiltY(), imuDataProxy.GetTilt(), imuDataProxy.GetTiltDistance());
     }
     
     public SsiInertialNavigation(ISensor sensor)
