@@ -38,7 +38,8 @@ public class CorrectionDataClientManagerTest {
         }
 
         synchronized String awaitCorrections(String text) throws InterruptedException {
-            for (int i = 0; !corrections.toString().equals(text) && i < 100; i++) {
+            long end = System.currentTimeMillis() + 5000;
+            while (!corrections.toString().equals(text) && System.currentTimeMillis() < end) {
                 wait(50);
             }
             return corrections.toString();
@@ -92,7 +93,8 @@ public class CorrectionDataClientManagerTest {
             assertEquals(-1, caster.getInputStream().read());
         }
         survey.change(SurveyState.NotRunning);
-        for (int i = 0; !survey.listeners.isEmpty() && i < 250; i++) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!survey.listeners.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         assertTrue(survey.listeners.isEmpty());
