@@ -149,6 +149,11 @@ public class UnityExample {
         Flashlight flashlight = new Flashlight();
         activity.getFragmentManager().beginTransaction().add(flashlight, Flashlight.TAG).commitNow();
         flashlight.onOffFlashLight();
+        // The first toggle asks for the camera; the user grants it and toggles again.
+        print("J2 asks for", Arrays.toString(shadowOf(activity).getNextStartedActivityForResult().intent
+                .getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        flashlight.onOffFlashLight();
         if (!hasFlash) {
             print("J2 popup", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
             return;

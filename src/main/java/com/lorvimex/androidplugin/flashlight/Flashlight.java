@@ -26,9 +26,10 @@ public class Flashlight extends Fragment {
     //Flashlight
     private Camera camera;
     private Camera.Parameters params;
+    private SurfaceTexture surfaceTexture;
     /**
      * This reflects only what this fragment last did. It becomes true only after startPreview
-     * returns, and false only after stopPreview.
+     * returns, and false only after stopPreview or after the camera is released.
      */
     private boolean isFlashlightOn = false;
 
@@ -51,6 +52,16 @@ public class Flashlight extends Fragment {
     @Override
     public void onSaveInstanceState(Bundle _outState) {
         super.onSaveInstanceState(_outState);
+    }
+
+    @Override
+    public void onDestroy() {
+        stopCamera();
+        if (surfaceTexture != null) {
+            surfaceTexture.release();
+            surfaceTexture = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -173,7 +184,10 @@ public class Flashlight extends Fragment {
                 try {
                     // A preview needs a surface before it can start. A detached texture gives it
                     // one without any visible view.
-                    camera.setPreviewTexture(new SurfaceTexture(0));
+                    if (surfaceTexture == null) {
+                        surfaceTexture = new SurfaceTexture(0);
+                    }
+                    camera.setPreviewTexture(surfaceTexture);
                     camera.startPreview();
                     // Set only after startPreview returns, so an IOException leaves the state as
                     // off.
@@ -219,8 +233,9 @@ public class Flashlight extends Fragment {
      */
     private boolean checkPermision(){
 
-        // Returns false only when a permission is missing and a rationale should be shown. A
-        // missing permission with no rationale falls through to true.
+        // Returns false when camera permission is missing, or when flashlight permission is
+        // missing and a rationale should be shown. A missing flashlight permission with no
+        // rationale falls through to true.
         if (PermissionController.isMNC() == true) {
 
             if (getActivity().checkSelfPermission(Manifest.permission.CAMERA)
@@ -233,7 +248,13 @@ public class Flashlight extends Fragment {
                 Toast.makeText(getActivity(), "camera permission is needed to use flashlight.", Toast.LENGTH_SHORT).show();
                 // CAMERA is checked before FLASHLIGHT, and the else-if means at most one request
                 // is made per call.
-                getActivity().requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+                requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
+
+                return false;
+
+            } else if (getActivity().checkSelfPermission(Manifest.permission.CAMERA)
+                    != PackageManager.PERMISSION_GRANTED) {
+                requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
 
                 return false;
 
@@ -245,7 +266,7 @@ public class Flashlight extends Fragment {
 
                 Log.i(TAG, "Displaying Flashlight permission is needed rationale to provide additional context.");
                 Toast.makeText(getActivity(), "Flashlight permission is needed to use flashlight.", Toast.LENGTH_SHORT).show();
-                getActivity().requestPermissions(new String[]{Manifest.permission.FLASHLIGHT}, REQUEST_CAMERA_FLASH_LIGHT);
+                requestPermissions(new String[]{Manifest.permission.FLASHLIGHT}, REQUEST_CAMERA_FLASH_LIGHT);
 
                 return false;
 
@@ -267,6 +288,8 @@ public class Flashlight extends Fragment {
         if(camera != null){
             camera.release();
             camera = null;
+            params = null;
+            isFlashlightOn = false;
         }
     }
 
@@ -278,7 +301,7 @@ public class Flashlight extends Fragment {
         if (requestCode == REQUEST_CAMERA_FLASH_LIGHT) {
 
             Log.i(TAG, "Received response for Camera Flashlight permission request.");
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission has been granted
                 Log.i(TAG, "CAMERA Flashlight permission has now been granted.");
                 Toast.makeText(getActivity(), "Camera Flashlight Permission has been granted.", Toast.LENGTH_SHORT).show();
@@ -291,7 +314,7 @@ public class Flashlight extends Fragment {
         else if(requestCode == REQUEST_CAMERA){
 
             Log.i(TAG, "Received response for Camera Flashlight permission request.");
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission has been granted
                 Log.i(TAG, "CAMERA Flashlight permission has now been granted.");
                 Toast.makeText(getActivity(), "Camera for Flashlight Permission has been granted.", Toast.LENGTH_SHORT).show();

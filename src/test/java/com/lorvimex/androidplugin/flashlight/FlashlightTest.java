@@ -1,10 +1,13 @@
 package com.lorvimex.androidplugin.flashlight;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
 
@@ -15,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlashlightTest {
@@ -30,6 +34,16 @@ public class FlashlightTest {
         ShadowCamera.addCameraInfo(0, info);
         flashlight = new Flashlight();
         activity.getFragmentManager().beginTransaction().add(flashlight, Flashlight.TAG).commitNow();
+        shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+    }
+
+    @Test
+    public void aFreshInstallAsksForTheCameraAndHearsACancelledAnswer() {
+        flashlight.onOffFlashLight();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+        shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
+        assertEquals("CAMERA for Flashlight Permissions were not granted.", ShadowToast.getTextOfLatestToast());
     }
 
     private static String flashMode() {
@@ -41,7 +55,7 @@ public class FlashlightTest {
 
     @Test
     public void togglesTheTorch() {
-        shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         flashlight.onOffFlashLight();
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, flashMode());
         flashlight.onOffFlashLight();
@@ -51,6 +65,7 @@ public class FlashlightTest {
 
     @Test
     public void deviceWithoutFlashShowsThePopup() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, false);
         flashlight.onOffFlashLight();
         assertEquals("Flash light is not available in this android device",
