@@ -112,8 +112,8 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 	// ===========================================================
 	public void startGPS() {
 
-		// hasStart is set even when permission is missing, so later calls do nothing until
-		// stopUsingGPS resets it.
+		// hasStart is cleared again below when permission is missing, so a later call can
+		// register updates.
 		if (!hasStart) {
 			hasStart = true;
 
@@ -124,7 +124,7 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 			// per call. Updates start only with both granted.
 			if (PermissionController.isMNC() == true) {
 
-				// With no rationale to show, no request is made and updates simply don't start.
+				// The request is made whether or not a rationale is shown first.
 				if (activity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
 						!= PackageManager.PERMISSION_GRANTED) {
 					// Coarse location permission has not been granted.
@@ -135,8 +135,8 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 
 						Log.i(TAG, "Displaying ACCESS_COARSE_LOCATION permission is needed rationale to provide additional context.");
 						Toast.makeText(activity, "ACCESS_COARSE_LOCATION permission is needed to use GPS.", Toast.LENGTH_SHORT).show();
-						activity.requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_ACCESS_COARSE_LOCATION);
 					}
+					activity.requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_ACCESS_COARSE_LOCATION);
 				}else {
 					if (activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
 							!= PackageManager.PERMISSION_GRANTED) {
@@ -148,8 +148,8 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 
 							Log.i(TAG, "Displaying ACCESS_FINE_LOCATION permission is needed rationale to provide additional context.");
 							Toast.makeText(activity, "ACCESS_FINE_LOCATION permission is needed to use GPS.", Toast.LENGTH_SHORT).show();
-							activity.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_ACCESS_FINE_LOCATION);
 						}
+						activity.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_ACCESS_FINE_LOCATION);
 					} else {
 						permission2 = true;
 					}
@@ -166,6 +166,9 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 					+ " MIN_DISTANCE_CHANGE_FOR_UPDATES "
 					+ MIN_DISTANCE_CHANGE_FOR_UPDATES);
 			}
+
+			if (!permission2)
+				hasStart = false;
 
 			if (permission2)
 			{
@@ -227,6 +230,9 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 	// check if gps and network services is enable
 	// ===========================================================	
 	public boolean checkEnable() {
+		if (locationManager == null)
+			locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+
 		// getting GPS status
 		isGPSEnabled = locationManager
 				.isProviderEnabled(LocationManager.GPS_PROVIDER);
@@ -235,8 +241,8 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 		isNetworkEnabled = locationManager
 				.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
-		// canGetLocation is true when either provider is on. This needs locationManager, which
-		// only startGPS creates.
+		// canGetLocation is true when either provider is on. The locationManager is created above
+		// when startGPS has not created it.
 		if (!isGPSEnabled && !isNetworkEnabled) {
 			canGetLocation = false;
 			
@@ -273,9 +279,9 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 
 					Log.i(TAG, "Displaying ACCESS_COARSE_LOCATION permission is needed rationale to provide additional context.");
 					Toast.makeText(activity, "ACCESS_COARSE_LOCATION permission is needed to use GPS.", Toast.LENGTH_SHORT).show();
-					activity.requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_ACCESS_COARSE_LOCATION);
 
 				}
+				activity.requestPermissions(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_ACCESS_COARSE_LOCATION);
 			} else {
 
 				if (activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -290,8 +296,8 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 
 						Log.i(TAG, "Displaying ACCESS_FINE_LOCATION permission is needed rationale to provide additional context.");
 						Toast.makeText(activity, "ACCESS_FINE_LOCATION permission is needed to use GPS.", Toast.LENGTH_SHORT).show();
-						activity.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_ACCESS_FINE_LOCATION);
 					}
+					activity.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_ACCESS_FINE_LOCATION);
 				}
 
 			}
@@ -737,7 +743,7 @@ public class GPSController extends Activity implements LocationListener, GpsStat
   if (requestCode == REQUEST_ACCESS_COARSE_LOCATION)
   {
 	  Log.i(TAG, "Received response for REQUEST ACCESS COARSE LOCATION permission request.");
-	  if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
+	  if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
 	  {
 		  // Permission has been granted
 		  Log.i(TAG, "REQUEST ACCESS COARSE LOCATION permission has now been granted.");
@@ -752,7 +758,7 @@ public class GPSController extends Activity implements LocationListener, GpsStat
   }else if(requestCode      == REQUEST_ACCESS_FINE_LOCATION)
   {
 	  Log.i(TAG, "Received response for REQUEST ACCESS FINE LOCATION permission request.");
-	  if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
+	  if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
 	  {
 		  // Permission has been granted
 		  Log.i(TAG, "REQUEST ACCESS FINE LOCATION permission has now been granted.");

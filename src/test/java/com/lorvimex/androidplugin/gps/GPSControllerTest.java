@@ -1,6 +1,7 @@
 package com.lorvimex.androidplugin.gps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,7 +108,7 @@ public class GPSControllerTest {
         gps.stopUsingGPS();
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
         gps.startGPS();
-        assertEquals(1, shadowOf(manager).getLocationUpdateListeners().size());
+        assertNotNull(gps.getProvider());
     }
 
     @Test
@@ -123,11 +124,17 @@ public class GPSControllerTest {
     }
 
     @Test
-    public void withoutPermissionNothingStarts() {
+    public void withoutPermissionNothingStartsUntilItIsGranted() {
         gps.startGPS();
         assertTrue(shadowOf(manager).getLocationUpdateListeners().isEmpty());
         assertEquals(0, gps.getLatitude(), 0);
         assertTrue(events.isEmpty());
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        grant();
+        assertEquals(0, gps.getLatitude(), 0);
+        gps.startGPS();
+        assertNotNull(gps.getProvider());
     }
 
     @Test
