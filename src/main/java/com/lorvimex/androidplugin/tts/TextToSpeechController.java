@@ -232,7 +232,7 @@ public class TextToSpeechController extends Fragment implements OnInitListener {
      */
     BroadcastReceiver ttsBroadcastReceiver = new BroadcastReceiver() {
         public void onReceive(Context context, Intent intent) {
-            if (intent.getAction().equals(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA)) {
+            if (intent.getAction().equals(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA)) {
                 getTTSInstance();
             }
         }
@@ -718,7 +718,7 @@ public class TextToSpeechController extends Fragment implements OnInitListener {
                 // request previously, but didn't check the "Don't ask again" checkbox.
                 Log.i(TAG, "Displaying Text To Speech permission rationale to provide additional context.");
                 Toast.makeText(getActivity(), "Internet permission is needed to use Text TO Speech.", Toast.LENGTH_SHORT).show();
-                getActivity().requestPermissions(PERMISSIONS_TEXT_TO_SPEECH, REQUEST_TEXT_TO_SPEECH);
+                requestPermissions(PERMISSIONS_TEXT_TO_SPEECH, REQUEST_TEXT_TO_SPEECH);
                 return false;
             }
             if (getActivity().checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -728,7 +728,7 @@ public class TextToSpeechController extends Fragment implements OnInitListener {
                 // request previously, but didn't check the "Don't ask again" checkbox.
                 Log.i(TAG, "Displaying READ_EXTERNAL_STORAGE permission rationale to provide additional context.");
                 Toast.makeText(getActivity(), "READ_EXTERNAL_STORAGE permission is needed to use Text TO Speech.", Toast.LENGTH_SHORT).show();
-                getActivity().requestPermissions(PERMISSIONS_TEXT_TO_SPEECH, REQUEST_TEXT_TO_SPEECH);
+                requestPermissions(PERMISSIONS_TEXT_TO_SPEECH, REQUEST_TEXT_TO_SPEECH);
                 return false;
             }
             if (getActivity().checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE)
@@ -738,7 +738,7 @@ public class TextToSpeechController extends Fragment implements OnInitListener {
                 // request previously, but didn't check the "Don't ask again" checkbox.
                 Log.i(TAG, "Displaying ACCESS_NETWORK_STATE permission rationale to provide additional context.");
                 Toast.makeText(getActivity(), "ACCESS_NETWORK_STATE permission is needed to use Text TO Speech.", Toast.LENGTH_SHORT).show();
-                getActivity().requestPermissions(PERMISSIONS_TEXT_TO_SPEECH, REQUEST_TEXT_TO_SPEECH);
+                requestPermissions(PERMISSIONS_TEXT_TO_SPEECH, REQUEST_TEXT_TO_SPEECH);
                 return false;
             }
             if (getActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -748,7 +748,7 @@ public class TextToSpeechController extends Fragment implements OnInitListener {
                 // request previously, but didn't check the "Don't ask again" checkbox.
                 Log.i(TAG, "Displaying WRITE_EXTERNAL_STORAGE permission rationale to provide additional context.");
                 Toast.makeText(getActivity(), "WRITE_EXTERNAL_STORAGE permission is needed to use Text TO Speech.", Toast.LENGTH_SHORT).show();
-                getActivity().requestPermissions(PERMISSIONS_TEXT_TO_SPEECH, REQUEST_TEXT_TO_SPEECH);
+                requestPermissions(PERMISSIONS_TEXT_TO_SPEECH, REQUEST_TEXT_TO_SPEECH);
                 return false;
             }
             if (getActivity().checkSelfPermission(Manifest.permission.RECORD_AUDIO)
@@ -758,7 +758,7 @@ public class TextToSpeechController extends Fragment implements OnInitListener {
                 // request previously, but didn't check the "Don't ask again" checkbox.
                 Log.i(TAG, "Displaying RECORD_AUDIO permission rationale to provide additional context.");
                 Toast.makeText(getActivity(), "RECORD_AUDIO permission is needed to use Text TO Speech.", Toast.LENGTH_SHORT).show();
-                getActivity().requestPermissions(PERMISSIONS_TEXT_TO_SPEECH, REQUEST_TEXT_TO_SPEECH);
+                requestPermissions(PERMISSIONS_TEXT_TO_SPEECH, REQUEST_TEXT_TO_SPEECH);
                 return false;
             }
         }

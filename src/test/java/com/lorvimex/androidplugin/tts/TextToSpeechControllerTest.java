@@ -1,6 +1,7 @@
 package com.lorvimex.androidplugin.tts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,16 @@ public class TextToSpeechControllerTest {
 
     private static ShadowTextToSpeech engine() {
         return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+    }
+
+    @Test
+    public void aVoiceDataCheckBroadcastMakesTheEngine() {
+        TextToSpeechController unchecked = new TextToSpeechController();
+        activity.getFragmentManager().beginTransaction().add(unchecked, "unchecked").commitNow();
+        TextToSpeech before = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        activity.sendBroadcast(new Intent(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(before, ShadowTextToSpeech.getLastTextToSpeechInstance());
     }
 
     @Test
