@@ -845,7 +845,7 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
     /**
      * Checks USB host devices first and accessories second; the first match decides the result.
      * Without permission it requests permission and returns whether an antenna was already cached,
-     * usually false. Each such call registers another receiver. Any exception, such as a null
+     * usually false. The permission receiver is registered only once. Any exception, such as a null
      * product name, returns false.
      */
     public boolean CheckCatalystAntenna() {
@@ -876,11 +876,15 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
 
                         // On API 34 and up, context-registered receivers must state exported or
                         // not exported, hence RECEIVER_NOT_EXPORTED.
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                            SiteVisionMainPlugin.instance().getApplicationContext().registerReceiver(new UsbBroadcastReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
-                        }
-                        else {
-                            applicationContext.registerReceiver(new UsbBroadcastReceiver(), filter);
+                        if (usbPermissionReceiver == null) {
+                            UsbBroadcastReceiver receiver = new UsbBroadcastReceiver();
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                                SiteVisionMainPlugin.instance().getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+                            }
+                            else {
+                                applicationContext.registerReceiver(receiver, filter);
+                            }
+                            usbPermissionReceiver = receiver;
                         }
                         usbManager.requestPermission(d, mPermissionIntent);
                     } else {
@@ -926,11 +930,15 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
                                         mPermissionIntent = PendingIntent.getBroadcast(applicationContext, 0, new Intent(ACTION_USB_PERMISSION), 0);
                                     }
                                     IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
-                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                                        SiteVisionMainPlugin.instance().getApplicationContext().registerReceiver(new UsbBroadcastReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
-                                    }
-                                    else {
-                                        applicationContext.registerReceiver(new UsbBroadcastReceiver(), filter);
+                                    if (usbPermissionReceiver == null) {
+                                        UsbBroadcastReceiver receiver = new UsbBroadcastReceiver();
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                                            SiteVisionMainPlugin.instance().getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+                                        }
+                                        else {
+                                            applicationContext.registerReceiver(receiver, filter);
+                                        }
+                                        usbPermissionReceiver = receiver;
                                     }
                                     usbManager.requestPermission(acc, mPermissionIntent);
                                 }
@@ -983,6 +991,8 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
      * The PendingIntent and the IntentFilter both use this action, so the two must stay identical.
      */
     private final String ACTION_USB_PERMISSION = "com.android.example.USB_PERMISSION";
+
+    private UsbBroadcastReceiver usbPermissionReceiver = null;
 
     /**
      * Maps by name, relying on toString matching between the two enums and on values() keeping the
@@ -1106,14 +1116,16 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
             }
             catch (Exception e) {
                 // Fall back to a secure socket, then to a socket on RFCOMM channel 1
+                closeSocket(bSocket);
                 try {
                     try {
-                        UUID SPP_UUID = UUID.fromString("00000000-0000-1000-8000-00805F9B34FB");
+                        UUID SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
                         bSocket = bluetoothDevice.createRfcommSocketToServiceRecord(SPP_UUID);
                         BTadapter.cancelDiscovery();
                         bSocket.connect();
                     }
                     catch (IOException e1) {
+                        closeSocket(bSocket);
                         // createRfcommSocket(int) is not public API, so it is reached by
                         // reflection. A failure here is swallowed and leaves bSocket unconnected
                         // or null.
@@ -1133,12 +1145,21 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
                 bSocket.close();
                 return true;
             }
+            closeSocket(bSocket);
         }
         catch(Exception ex) {
             Logger.logToFile("CheckBluetoothConnection","Failed to check - " + bluetoothAddr, ex);
             setProgressMessage("Failed to check - " + bluetoothAddr + "- " + ex.getMessage());
         }
         return false;
+    }
+    private static void closeSocket(BluetoothSocket socket) {
+        if (socket == null)
+            return;
+        try {
+            socket.close();
+        } catch (IOException e) {
+        }
     }
     public List<String> GetBluetoothDeviceList()
     {

@@ -365,6 +365,7 @@ public class CatalystFacadeMainModelTest {
         UsbDevice antenna = usbDevice(0x99E, 0x601, "Catalyst-2.5", "5530R00123");
         shadowOf(usb).addOrUpdateUsbDevice(antenna, false);
         assertFalse(model.CheckCatalystAntenna());
+        assertFalse(model.CheckCatalystAntenna());
         assertEquals(1, shadowOf(activity.getApplication()).getRegisteredReceivers().size());
         shadowOf(usb).addOrUpdateUsbDevice(antenna, true);
         assertTrue(model.CheckCatalystAntenna());
