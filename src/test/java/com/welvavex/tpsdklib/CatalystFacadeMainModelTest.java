@@ -328,6 +328,7 @@ public class CatalystFacadeMainModelTest {
     public void theLinkGoesDownWhenThePhonesGpsIsTurnedOff() throws Exception {
         fix(47.3769, 8.5417, 408.6, 0.9f);
         connectMock("\"SurveyType\":\"0\"");
+        model.startSurvey();
         await(() -> model.getPositionUpdate() != null);
 
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
@@ -336,6 +337,10 @@ public class CatalystFacadeMainModelTest {
         assertNull(model.getPositionUpdate());
         Thread.sleep(1200);
         assertNull("updates stop with the link", model.getPositionUpdate());
+
+        model.EnableDriverLog(true);
+        model.disconnect();
+        assertTrue(of("progress").contains("[CatalystFacade][Mock driver] WelvavexCorrectionHub survey ended"));
     }
 
     // J10

@@ -336,16 +336,7 @@ public class CatalystFacade {
         if (check != null) {
             return check;
         }
-        if (mock.survey != SurveyType.None) {
-            driverLog(mock.survey + " survey ended");
-            mock.setSurveyState(SurveyState.Ending);
-            mock.setSurveyState(SurveyState.NotRunning);
-            mock.survey = SurveyType.None;
-            for (ICatalystEventListener listener : listeners) {
-                listener.onRtkConnectionStatusUpdate(RtkConnectionStatus.Disconnected);
-                listener.onSurveyTypeUpdate(SurveyType.None);
-            }
-        }
+        mock.endRunningSurvey();
         return new ReturnCode(DriverReturnCode.Success);
     }
 
@@ -377,6 +368,22 @@ public class CatalystFacade {
         @Override
         public void removeSurveyStateListener(ISurveyStateListener listener) {
             surveyStateListeners.remove(listener);
+        }
+
+        /**
+         * Ends a running survey, also while the link is down.
+         */
+        void endRunningSurvey() {
+            if (survey != SurveyType.None) {
+                driverLog(survey + " survey ended");
+                setSurveyState(SurveyState.Ending);
+                setSurveyState(SurveyState.NotRunning);
+                survey = SurveyType.None;
+                for (ICatalystEventListener listener : listeners) {
+                    listener.onRtkConnectionStatusUpdate(RtkConnectionStatus.Disconnected);
+                    listener.onSurveyTypeUpdate(SurveyType.None);
+                }
+            }
         }
 
         void setSurveyState(SurveyState surveyState) {
@@ -444,10 +451,7 @@ public class CatalystFacade {
             if (state == ConnectionState.Disconnected) {
                 return new ReturnCode(DriverReturnCode.ErrorNotConnected);
             }
-            if (state == ConnectionState.Connected) {
-                endSurvey();
-            }
-            survey = SurveyType.None;
+            endRunningSurvey();
             stopUpdates();
             locationManager().removeUpdates(locationListener);
             locationManager().unregisterGnssStatusCallback(gnssCallback);
