@@ -68,6 +68,7 @@ class MountPointTable {
             Socket s = null;
             try {
                 s = new Socket(host, port);
+                s.setSoTimeout(SOCKET_TIMEOUT);
                 s.getOutputStream().write(request.getBytes("UTF-8"));
                 BufferedReader reader = new BufferedReader(new InputStreamReader(s.getInputStream()));
                 char[] buffer = new char[4096];
