@@ -122,7 +122,7 @@ public class BluetoothCommunicator extends CommunicatorBase {
 			return true;
 		}
 
-		java.util.UUID bluetoothModuleUUID = BASE_UUID;
+		java.util.UUID bluetoothModuleUUID = SPP_UUID;
 
 		try {
 
@@ -156,7 +156,16 @@ public class BluetoothCommunicator extends CommunicatorBase {
 	 * isConnected keeps its previous value.
 	 */
 	private boolean connectSocket() throws IOException {
-		bluetoothSocket.connect();
+		try {
+			bluetoothSocket.connect();
+		} catch (IOException e) {
+			try {
+				bluetoothSocket.close();
+			} catch (IOException closeEx) {
+				closeEx.printStackTrace();
+			}
+			throw e;
+		}
 		isConnected = true;
 		setInputStream(bluetoothSocket.getInputStream());
 		setOutputStream(bluetoothSocket.getOutputStream());
@@ -190,7 +199,9 @@ public class BluetoothCommunicator extends CommunicatorBase {
 		setOutputStream(null);
         try {
             // Waits at most 3 seconds for the listener. The result is false only if join throws.
-            blueToothListenerThread.join(3000);
+            if (null != blueToothListenerThread) {
+                blueToothListenerThread.join(3000);
+            }
             blueToothListenerThread = null;
         } catch (Exception e) {
             e.printStackTrace();

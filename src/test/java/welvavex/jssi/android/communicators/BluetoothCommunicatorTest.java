@@ -77,7 +77,7 @@ public class BluetoothCommunicatorTest {
     public void fallsBackToTheSecureSocketWhenTheInsecureOneFails() throws Exception {
         // With the adapter off, the insecure socket can't be made; Robolectric's secure one can.
         assertTrue(communicator.connect());
-        BluetoothSocket secure = device.createRfcommSocketToServiceRecord(BluetoothCommunicator.BASE_UUID);
+        BluetoothSocket secure = device.createRfcommSocketToServiceRecord(BluetoothCommunicator.SPP_UUID);
         assertTrue(secure.isConnected());
         shadowOf(secure).getInputStreamFeeder().write("$GPGGA".getBytes());
         assertEquals("$GPGGA", recorder.awaitReceived("$GPGGA"));
@@ -87,9 +87,10 @@ public class BluetoothCommunicatorTest {
 
     @Test
     public void failsWhenEverySocketFails() throws Exception {
-        BluetoothSocket secure = device.createRfcommSocketToServiceRecord(BluetoothCommunicator.BASE_UUID);
+        BluetoothSocket secure = device.createRfcommSocketToServiceRecord(BluetoothCommunicator.SPP_UUID);
         shadowOf(secure).setConnectException(new IOException("refused"));
         secure.close();
         assertFalse(communicator.connect());
+        assertTrue("a link that never connected disconnects", communicator.disconnect());
     }
 }
