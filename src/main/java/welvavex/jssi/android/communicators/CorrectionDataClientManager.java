@@ -40,7 +40,7 @@ public class CorrectionDataClientManager {
      * @param rtkSurvey ISsiRTKSurvey required
      * @return CorrectionDataClient or null
      */
-    public CorrectionDataClient getCorrectionDataClient(ISsiRTKSurvey rtkSurvey) {
+    public synchronized CorrectionDataClient getCorrectionDataClient(ISsiRTKSurvey rtkSurvey) {
         return correctionDataClients.get(rtkSurvey);
     }
 
@@ -52,7 +52,7 @@ public class CorrectionDataClientManager {
      * @param ipAddress the address of the correction data server
      * @param port the port of the correction data server
      */
-    public void prepareCorrectionDataClient(ISsiRTKSurvey rtkSurvey, ILinkParameterExternalCorrectionDataSettings linkParameter, String ipAddress, int port) {
+    public synchronized void prepareCorrectionDataClient(ISsiRTKSurvey rtkSurvey, ILinkParameterExternalCorrectionDataSettings linkParameter, String ipAddress, int port) {
 
         // The cached client for this survey is reused, so a repeated call only replaces the link
         // parameter, server and port. These take effect on the next Running event.
@@ -77,7 +77,7 @@ public class CorrectionDataClientManager {
         private InputStream input;
         private String server;
         private int port;
-        private boolean connected;
+        private volatile boolean connected;
         private Semaphore semaphore = new Semaphore(1);
 
         public void setLinkParameter(ILinkParameterExternalCorrectionDataSettings linkParameter) {
@@ -127,8 +127,10 @@ public class CorrectionDataClientManager {
             // state-change callback.
             if (event.getSurveyState() == SurveyState.NotRunning) {
                 new Thread(() -> {
-                    rtkSurvey.removeSurveyStateListener(this); // unsubscribe
-                    correctionDataClients.remove(rtkSurvey);
+                    synchronized (CorrectionDataClientManager.this) {
+                        rtkSurvey.removeSurveyStateListener(this); // unsubscribe
+                        correctionDataClients.remove(rtkSurvey);
+                    }
                 }).start();
             } else if (event.getSurveyState() == SurveyState.Ending) {
                 try {
