@@ -216,9 +216,10 @@ public class EMPowerTCPCommunicator extends  CommunicatorBase implements ModuleM
         // Join thread
         final int LISTENER_WAIT_TIMEOUT_MS = 3000;
         try {
-            // Waits at most 3 s. If connect never started a thread, this call throws and
-            // disconnect() returns false.
-            this.tcpListenerThread.join(LISTENER_WAIT_TIMEOUT_MS);
+            // Waits at most 3 s for the listener, if connect started one.
+            if (null != this.tcpListenerThread) {
+                this.tcpListenerThread.join(LISTENER_WAIT_TIMEOUT_MS);
+            }
             this.tcpListenerThread = null;
         } catch (Exception e) {
             e.printStackTrace();
@@ -227,8 +228,11 @@ public class EMPowerTCPCommunicator extends  CommunicatorBase implements ModuleM
 
         // Remove the module manger
         try {
-            if(moduleManager != null)
-                moduleManager.removeModuleListener(0, this);
+            if(moduleManager != null) {
+                int moduleBayCount = moduleManager.getModuleBayCount();
+                for (int moduleBay = 0; moduleBay < moduleBayCount; moduleBay++)
+                    moduleManager.removeModuleListener(moduleBay, this);
+            }
         } catch (ModuleManagerException e) {
             e.printStackTrace();
         }

@@ -64,7 +64,7 @@ public class EMPowerTCPCommunicatorTest {
     @Test
     public void emptyModuleBayFailsTheConnect() throws Exception {
         assertFalse(connect());
-        communicator.disconnect();
+        assertTrue("a link that never connected disconnects", communicator.disconnect());
     }
 
     @Test
