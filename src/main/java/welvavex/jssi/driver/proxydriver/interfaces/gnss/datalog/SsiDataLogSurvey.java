@@ -80,11 +80,18 @@ public class SsiDataLogSurvey extends SsiInterfaceBase<ISsiDataLogSurveyProxy> i
     @Override
     public void beginStartSurvey(final LogSettings settings, final AsyncCallback<ISurveyLogSession> callback) {
         // Each call starts its own thread, so overlapping calls can reach the service
-        // concurrently. The callback runs on that thread, and only if startSurvey returns
-        // normally.
+        // concurrently. The callback runs on that thread, and receives the exception if
+        // startSurvey throws.
         new Thread(){
             public void run(){
-                    ISurveyLogSession session = startSurvey(settings);
+                    ISurveyLogSession session;
+                    try {
+                        session = startSurvey(settings);
+                    } catch (Exception e) {
+                        if(callback != null)
+                            callback.callback(null, e);
+                        return;
+                    }
                     // The callback may be null. The session passed may itself be null when the
                     // started type has no wrapper below.
                     if(callback != null)
@@ -97,7 +104,13 @@ public class SsiDataLogSurvey extends SsiInterfaceBase<ISsiDataLogSurveyProxy> i
     public void beginEndSurvey(final AsyncCallback<Void> callback) {
         new Thread(){
             public void run(){
-                    endSurvey();
+                    try {
+                        endSurvey();
+                    } catch (Exception e) {
+                        if(callback != null)
+                            callback.callback(null, e);
+                        return;
+                    }
                     if(callback != null)
                         callback.callback(null, null);
             }
