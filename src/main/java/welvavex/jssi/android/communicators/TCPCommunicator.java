@@ -218,9 +218,10 @@ public class TCPCommunicator extends  CommunicatorBase {
         // Join thread
         final int LISTENER_WAIT_TIMEOUT_MS = 3000;
         try {
-            // Waits at most 3 s. If no thread was started, this call throws and disconnect()
-            // returns false.
-            this.tcpListenerThread.join(LISTENER_WAIT_TIMEOUT_MS);
+            // Waits at most 3 s for the listener, if connect started one.
+            if (null != this.tcpListenerThread) {
+                this.tcpListenerThread.join(LISTENER_WAIT_TIMEOUT_MS);
+            }
             this.tcpListenerThread = null;
         } catch (Exception e) {
             e.printStackTrace();

@@ -224,7 +224,10 @@ public class WIFICommunicator extends CommunicatorBase
         this.setOutputStream(null);
         try
         {
-            wiFiListenerThread.join(3000);
+            if (null != wiFiListenerThread)
+            {
+                wiFiListenerThread.join(3000);
+            }
             wiFiListenerThread = null;
         }
         catch (Exception e)

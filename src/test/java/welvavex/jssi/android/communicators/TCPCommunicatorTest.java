@@ -73,6 +73,7 @@ public class TCPCommunicatorTest {
     public void refusedConnectionFails() throws Exception {
         server.close();
         assertFalse(communicator.connect());
+        assertTrue("a link that never connected disconnects", communicator.disconnect());
     }
 
     @Test
