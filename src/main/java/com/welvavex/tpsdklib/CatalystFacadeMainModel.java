@@ -296,9 +296,9 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
                 return;
             }
             setProgressMessage("Loading Subscription");
-            ReturnCode retClode = catalystFacade.loadSubscriptionFromWelvavexMobileManager(aToken,rToken,idToken,userTID);
-            String msg = (retClode.getCode() == DriverReturnCode.Success) ? "Subscription Loaded" : "Loading Subscription Failed - " + retClode.getCode();
-            licStatusUpdate = new StatusUpdate(this, retClode, msg);
+            ReturnCode subscriptionReturnCode = catalystFacade.loadSubscriptionFromWelvavexMobileManager(aToken,rToken,idToken,userTID);
+            String msg = (subscriptionReturnCode.getCode() == DriverReturnCode.Success) ? "Subscription Loaded" : "Loading Subscription Failed - " + subscriptionReturnCode.getCode();
+            licStatusUpdate = new StatusUpdate(this, subscriptionReturnCode, msg);
             triggerStatusUpdateListener(new Action<StatusUpdateListener>() {
                 @Override public void run(StatusUpdateListener listener) {
                     listener.onLicenseStatusUpdate(licStatusUpdate);
@@ -499,19 +499,19 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
             ReferenceFrame targetFrame = ReferenceFrameExt.toReferenceFrame(configuration.TargetReference);
             ReferenceFrame sourceFrame = ReferenceFrameExt.toReferenceFrame(configuration.SourceReference);
             setProgressMessage("Configuration Loaded, SurveyType : " + configuration.SurveyType + ", TargetReference : " + configuration.TargetReference + ", SourceReference : " + configuration.SourceReference);
-            String connnectionString = "";
+            String connectionString = "";
             ReturnCode returnCode = new ReturnCode(DriverReturnCode.Error);
             switch (surveyType) {
                 case WelvavexCorrectionHub:
-                    connnectionString = "Welvavex Correction Hub";
-                    setProgressMessage("Connecting " + connnectionString);
+                    connectionString = "Welvavex Correction Hub";
+                    setProgressMessage("Connecting " + connectionString);
                     returnCode = catalystFacade.startWelvavexCorrectionHubSurvey(targetFrame);
                     break;
                 case RtkViaNtrip:
-                    connnectionString = "RtkViaNtripServer : " + configuration.NtripServer + ":" + configuration.NtripPort;
-                    connnectionString += ", User : " + configuration.NtripUser;
-                    connnectionString += ", Mount : " + configuration.NtripSource;
-                    setProgressMessage("Connecting " + connnectionString);
+                    connectionString = "RtkViaNtripServer : " + configuration.NtripServer + ":" + configuration.NtripPort;
+                    connectionString += ", User : " + configuration.NtripUser;
+                    connectionString += ", Mount : " + configuration.NtripSource;
+                    setProgressMessage("Connecting " + connectionString);
                     //Validate the configuration
                     if (!isValidNtripServerConfig(configuration) || !isMountPointConfig(configuration.NtripSource)) {
                         surveyStatusUpdate = new StatusUpdate(CatalystFacadeMainModel.this, new ReturnCode(DriverReturnCode.Error), "Unable to Start Survey (configuration error)");
@@ -537,18 +537,18 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
                 // port throws NumberFormatException, which the catch below reports as "Starting
                 // Survey Failed".
                 case RtkViaDirectIP:
-                    connnectionString = "RtkViaDirectIPServer : " + configuration.NtripServer + ":" + configuration.NtripPort;
-                    setProgressMessage("Connecting " + connnectionString);
+                    connectionString = "RtkViaDirectIPServer : " + configuration.NtripServer + ":" + configuration.NtripPort;
+                    setProgressMessage("Connecting " + connectionString);
                     returnCode = catalystFacade.startRTKViaDirectIp(configuration.NtripServer, Integer.parseInt(configuration.NtripPort), sourceFrame, targetFrame);
                     break;
                 case RtxViaInternet:
-                    connnectionString = "RtxViaInternet";
-                    setProgressMessage("Connecting " + connnectionString);
+                    connectionString = "RtxViaInternet";
+                    setProgressMessage("Connecting " + connectionString);
                     returnCode = catalystFacade.startRtxViaInternet(sourceFrame, targetFrame);
                     break;
                 case RtxViaSatellite:
-                    connnectionString = "RtxViaSatellite";
-                    setProgressMessage("Connecting " + connnectionString);
+                    connectionString = "RtxViaSatellite";
+                    setProgressMessage("Connecting " + connectionString);
                     returnCode = catalystFacade.startRtxViaSatellite(sourceFrame, targetFrame);
                     break;
                 default:
@@ -854,11 +854,11 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
             HashMap<String, UsbDevice> deviceList = usbManager.getDeviceList();
 
             for (UsbDevice d : deviceList.values()) {
-                int devid = d.getVendorId();
-                int prodId = d.getProductId();
+                int vendorId = d.getVendorId();
+                int productId = d.getProductId();
                 // A device matches when either its vendor id or its product id equals the listed
                 // value.
-                if (devid == 0x99E || prodId == 0x602) {
+                if (vendorId == 0x99E || productId == 0x602) {
                     if (!usbManager.hasPermission(d)) {
                         Logger.logToFile("Host USB Permission Fail", d.getProductName(), null);
                         PendingIntent mPermissionIntent;

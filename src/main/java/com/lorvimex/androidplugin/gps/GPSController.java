@@ -119,7 +119,7 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 
 			// Check if the location permissions have been granted.
 			// Location updates are only started once they have been.
-			boolean permission2 = false;
+			boolean permissionsGranted = false;
 			// Fine location is checked only once coarse is granted, so at most one request is made
 			// per call. Updates start only with both granted.
 			if (PermissionController.isMNC() == true) {
@@ -151,13 +151,13 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 						}
 						activity.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_ACCESS_FINE_LOCATION);
 					} else {
-						permission2 = true;
+						permissionsGranted = true;
 					}
 				}
 
 			} else {
 				// Runtime permissions are not supported on this version of Android. Continue.
-				permission2 = true;
+				permissionsGranted = true;
 			}
 
 			if (isDebug == true) {
@@ -167,10 +167,10 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 					+ MIN_DISTANCE_CHANGE_FOR_UPDATES);
 			}
 
-			if (!permission2)
+			if (!permissionsGranted)
 				hasStart = false;
 
-			if (permission2)
+			if (permissionsGranted)
 			{
 				// Instantiate the LocationManager:
 				if (locationManager == null)

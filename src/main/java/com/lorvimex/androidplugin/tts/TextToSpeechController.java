@@ -499,13 +499,13 @@ public class TextToSpeechController extends Fragment implements OnInitListener {
                     for (Locale locale : locales) {
                         try {
                             String iso3Country = locale.getISO3Country();
-                            String iso3Language = locale.getCountry();
+                            String countryCode = locale.getCountry();
                             String displayName = locale.getDisplayCountry();
                             // getISO3Country throws MissingResourceException for locales with no
                             // three-letter code, which is caught below. These checks also drop
                             // locales whose country or display country is empty, such as
                             // language-only locales like "en".
-                            if (iso3Country.equals("") || iso3Language.equals("") || displayName.equals("")) {
+                            if (iso3Country.equals("") || countryCode.equals("") || displayName.equals("")) {
                                 continue;
                             }
                             localeList.add(locale);
@@ -544,10 +544,10 @@ public class TextToSpeechController extends Fragment implements OnInitListener {
     public void setLocaleByCountry(String country) {
         if (checkPermision()) {
             if (tts != null) {
-                int itContains = TextToSpeech.LANG_NOT_SUPPORTED;
+                int languageResult = TextToSpeech.LANG_NOT_SUPPORTED;
                 for (Locale locale : localeList) {
                     if (locale.getCountry().equals(country)) {
-                        itContains = tts.setLanguage(locale);
+                        languageResult = tts.setLanguage(locale);
                         break;
                     }
                 }
@@ -555,8 +555,8 @@ public class TextToSpeechController extends Fragment implements OnInitListener {
                 // A country not found in localeList is not supported, and so is any country while
                 // the list is empty before getAvailableLocale has run. Only LANG_MISSING_DATA and
                 // LANG_NOT_SUPPORTED count as failure.
-                if (itContains == TextToSpeech.LANG_MISSING_DATA
-                        || itContains == TextToSpeech.LANG_NOT_SUPPORTED) {
+                if (languageResult == TextToSpeech.LANG_MISSING_DATA
+                        || languageResult == TextToSpeech.LANG_NOT_SUPPORTED) {
                     if (ttsCallback != null)
                         ttsCallback.onSetLocale(0);
                     Log.e("TTS", "This Language is not supported");
@@ -579,82 +579,82 @@ public class TextToSpeechController extends Fragment implements OnInitListener {
     public void setLocale(int index) {
         if (checkPermision()) {
             if (tts != null) {
-                int itContains = 0;
+                int languageResult = 0;
                 // Indices 0 to 20 map to the Locale constants below, and any other index, negative
                 // included, falls back to Locale.US. The result is reported as in
                 // setLocaleByCountry: 0 for missing data or unsupported, otherwise 1.
                 switch (index) {
                     case 0:
-                        itContains = tts.setLanguage(Locale.US);
+                        languageResult = tts.setLanguage(Locale.US);
                         break;
                     case 1:
-                        itContains = tts.setLanguage(Locale.UK);
+                        languageResult = tts.setLanguage(Locale.UK);
                         break;
                     case 2:
-                        itContains = tts.setLanguage(Locale.CANADA);
+                        languageResult = tts.setLanguage(Locale.CANADA);
                         break;
                     case 3:
-                        itContains = tts.setLanguage(Locale.CANADA_FRENCH);
+                        languageResult = tts.setLanguage(Locale.CANADA_FRENCH);
                         break;
                     case 4:
-                        itContains = tts.setLanguage(Locale.CHINA);
+                        languageResult = tts.setLanguage(Locale.CHINA);
                         break;
                     case 5:
-                        itContains = tts.setLanguage(Locale.CHINESE);
+                        languageResult = tts.setLanguage(Locale.CHINESE);
                         break;
                     case 6:
-                        itContains = tts.setLanguage(Locale.ENGLISH);
+                        languageResult = tts.setLanguage(Locale.ENGLISH);
                         break;
                     case 7:
-                        itContains = tts.setLanguage(Locale.FRANCE);
+                        languageResult = tts.setLanguage(Locale.FRANCE);
                         break;
                     case 8:
-                        itContains = tts.setLanguage(Locale.GERMAN);
+                        languageResult = tts.setLanguage(Locale.GERMAN);
                         break;
                     case 9:
-                        itContains = tts.setLanguage(Locale.GERMANY);
+                        languageResult = tts.setLanguage(Locale.GERMANY);
                         break;
                     case 10:
-                        itContains = tts.setLanguage(Locale.ITALIAN);
+                        languageResult = tts.setLanguage(Locale.ITALIAN);
                         break;
                     case 11:
-                        itContains = tts.setLanguage(Locale.ITALY);
+                        languageResult = tts.setLanguage(Locale.ITALY);
                         break;
                     case 12:
-                        itContains = tts.setLanguage(Locale.JAPAN);
+                        languageResult = tts.setLanguage(Locale.JAPAN);
                         break;
                     case 13:
-                        itContains = tts.setLanguage(Locale.JAPANESE);
+                        languageResult = tts.setLanguage(Locale.JAPANESE);
                         break;
                     case 14:
-                        itContains = tts.setLanguage(Locale.KOREA);
+                        languageResult = tts.setLanguage(Locale.KOREA);
                         break;
                     case 15:
-                        itContains = tts.setLanguage(Locale.KOREAN);
+                        languageResult = tts.setLanguage(Locale.KOREAN);
                         break;
                     case 16:
-                        itContains = tts.setLanguage(Locale.PRC);
+                        languageResult = tts.setLanguage(Locale.PRC);
                         break;
                     case 17:
-                        itContains = tts.setLanguage(Locale.ROOT);
+                        languageResult = tts.setLanguage(Locale.ROOT);
                         break;
                     case 18:
-                        itContains = tts.setLanguage(Locale.SIMPLIFIED_CHINESE);
+                        languageResult = tts.setLanguage(Locale.SIMPLIFIED_CHINESE);
                         break;
                     case 19:
-                        itContains = tts.setLanguage(Locale.TAIWAN);
+                        languageResult = tts.setLanguage(Locale.TAIWAN);
                         break;
                     case 20:
-                        itContains = tts.setLanguage(Locale.TRADITIONAL_CHINESE);
+                        languageResult = tts.setLanguage(Locale.TRADITIONAL_CHINESE);
                         break;
                     default:
-                        itContains = tts.setLanguage(Locale.US);
+                        languageResult = tts.setLanguage(Locale.US);
                         break;
                 }
 
 
-                if (itContains == TextToSpeech.LANG_MISSING_DATA
-                        || itContains == TextToSpeech.LANG_NOT_SUPPORTED) {
+                if (languageResult == TextToSpeech.LANG_MISSING_DATA
+                        || languageResult == TextToSpeech.LANG_NOT_SUPPORTED) {
                     if (ttsCallback != null)
                         ttsCallback.onSetLocale(0);
                 } else {
