@@ -364,8 +364,7 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
             if (driverType == DriverType.Catalyst || driverType == DriverType.EM100 || driverType == DriverType.TDC150) {
                 returnCode = catalystFacade.connect();
             } else if (driverType == DriverType.WelvavexGNSS || driverType == DriverType.SpectraPrecision) {
-                ConnectionTypes connectionTypes = configuration.ConnectionType;
-                switch (connectionTypes) {
+                switch (configuration.ConnectionType) {
                     case Bluetooth:
                         returnCode = catalystFacade.connectViaBluetooth(configuration.DeviceAddress);
                         break;
@@ -978,7 +977,7 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
             // called again to pick up the device.
             if (ACTION_USB_PERMISSION.equals(action)) {
                 if (!intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
-                    UsbDevice device = (UsbDevice) intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
+                    UsbDevice device = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
                     Logger.logToFile("UsbManager", "permission denied for device" + device, null);
                 }
             }

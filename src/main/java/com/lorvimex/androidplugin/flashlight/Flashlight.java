@@ -176,10 +176,9 @@ public class Flashlight extends Fragment {
                 // settings.
                 params = camera.getParameters();
                 params.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
-                List<Camera.Size> sizes = params.getSupportedPreviewSizes();
                 // Takes the first supported preview size in the order the camera reports them.
-                Camera.Size mSize = sizes.get(0);
-                params.setPreviewSize(mSize.width, mSize.height);
+                Camera.Size previewSize = params.getSupportedPreviewSizes().get(0);
+                params.setPreviewSize(previewSize.width, previewSize.height);
                 camera.setParameters(params);
                 try {
                     // A preview needs a surface before it can start. A detached texture gives it
