@@ -31,7 +31,7 @@ final class SerialConnectionStateForwarder implements IConnectionStateChangedLis
 	public void connectionStateChanged(ConnectionStateChangedEvent event) {
         try {
             this.listener
-                .onConnectionStateChanged((ConnectionStateProxy)SerialCommunicatorForwarder.STATE_MAP.mapKeyToValue(event.getConnectionState()));
+                .onConnectionStateChanged(SerialCommunicatorForwarder.STATE_MAP.mapKeyToValue(event.getConnectionState()));
         } catch (Exception ex) {
             String tag = decode(new int[] {}, Color.red(0) + 31).intern();
             StringBuilder message = new StringBuilder();

@@ -13,7 +13,7 @@ public final class TcpIpSettingsParameter
 	extends BaseConnectionParameter
 	implements IConnectionParameterTCPIPSettings {
 	
-	private ICommunicatorProxy proxy;
+	private ICommunicatorProxy proxyCommunicator;
 	private ICommunicator communicator;
 
 	public TcpIpSettingsParameter(IConnectionParameterProxy parameter) {
@@ -28,8 +28,8 @@ public final class TcpIpSettingsParameter
 	@Override
 	public void setCommunicator(ICommunicator value) {
 		this.communicator = value;
-		this.proxy = new CommunicatorForwarder(communicator);
-		IConnectionParameterProxy.getTCPIPSettings(getProxy()).setCommunicator(proxy);
+		this.proxyCommunicator = new CommunicatorForwarder(communicator);
+		IConnectionParameterProxy.getTCPIPSettings(getProxy()).setCommunicator(proxyCommunicator);
 	}
 
 	

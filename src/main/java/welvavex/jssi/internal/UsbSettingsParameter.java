@@ -13,7 +13,7 @@ public final class UsbSettingsParameter
 	extends BaseConnectionParameter
 	implements IConnectionParameterUSBSettings {
 	
-	private ICommunicatorProxy proxy;
+	private ICommunicatorProxy proxyCommunicator;
 	private ICommunicator communicator;
 
 	public UsbSettingsParameter(IConnectionParameterProxy parameter) {
@@ -28,9 +28,9 @@ public final class UsbSettingsParameter
 	@Override
 	public void setCommunicator(ICommunicator value) {
 		this.communicator = value;
-		this.proxy = new CommunicatorForwarder(communicator);
+		this.proxyCommunicator = new CommunicatorForwarder(communicator);
 		IConnectionParameterProxy.getUSBSettings(getProxy()).setCommunicator(
-            this.proxy);
+            this.proxyCommunicator);
 	}
 
 	@Override

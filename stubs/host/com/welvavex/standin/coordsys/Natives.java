@@ -34,7 +34,7 @@ final class Natives {
   /** Frees an object, and with a container the record that it owns. */
   static void free(long address) {
     Object o = objects.remove(address);
-    if (o instanceof Cell && ((Cell) o).value instanceof Long) objects.remove((Long) ((Cell) o).value);
+    if (o instanceof Cell && ((Cell) o).value instanceof Long) objects.remove(((Cell) o).value);
   }
 
   static void reset() {
@@ -46,7 +46,7 @@ final class Natives {
     Object value;
 
     void own(Object record) {
-      if (value instanceof Long) objects.remove((Long) value);
+      if (value instanceof Long) objects.remove(value);
       value = put(record);
     }
   }
