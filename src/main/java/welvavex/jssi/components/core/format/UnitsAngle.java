@@ -29,7 +29,7 @@ public class UnitsAngle extends Units
         if ((ret % 2 != 0))
         {
             String formatString = type.getFormatString(getPrecision());
-            Object[] args = new Object[0];
+            Object[] args = new Object[1];
             args[0] = type.fromRadians(meters);
             result = (String.format(locale, formatString, args));
         }

@@ -34,7 +34,7 @@ public class UnitsTemperature extends Units
        {
            Locale locale = getLocale();
            Object[] args = new Object[1];
-           args[1] = value;
+           args[0] = value;
            result = String.format(locale, formatString, args);
        } else
        {
