@@ -40,6 +40,13 @@ public abstract class SsiDataLogSurveyBase implements ISsiDataLogSurvey {
     }
 
     /**
+     * Stores the session that a survey runs, or null once it has ended.
+     */
+    protected void setRunningSurveyLogSession(ISurveyLogSession value) {
+        this.runningSurveyLogSession = value;
+    }
+
+    /**
      * The currently active log settings
      *
      * @return LogSettings
@@ -81,6 +88,13 @@ public abstract class SsiDataLogSurveyBase implements ISsiDataLogSurvey {
     @Override
     public SurveyMotionState getCurrentSurveyMotionState() {
         return currentSurveyMotionState;
+    }
+
+    /**
+     * Stores the motion state that the running survey reports.
+     */
+    protected void setCurrentSurveyMotionState(SurveyMotionState value) {
+        this.currentSurveyMotionState = value;
     }
 
     /**
