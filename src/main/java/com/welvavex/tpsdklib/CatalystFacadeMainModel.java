@@ -872,19 +872,7 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
                             mPermissionIntent = PendingIntent.getBroadcast(applicationContext, 0, new Intent(ACTION_USB_PERMISSION), 0);
                         }
                         IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
-
-                        // On API 34 and up, context-registered receivers must state exported or
-                        // not exported, hence RECEIVER_NOT_EXPORTED.
-                        if (usbPermissionReceiver == null) {
-                            UsbBroadcastReceiver receiver = new UsbBroadcastReceiver();
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                                SiteVisionMainPlugin.instance().getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
-                            }
-                            else {
-                                applicationContext.registerReceiver(receiver, filter);
-                            }
-                            usbPermissionReceiver = receiver;
-                        }
+                        registerUsbPermissionReceiver(filter);
                         usbManager.requestPermission(d, mPermissionIntent);
                     } else {
                         // Only the first detection is parsed. Later calls keep the cached device
@@ -929,16 +917,7 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
                                         mPermissionIntent = PendingIntent.getBroadcast(applicationContext, 0, new Intent(ACTION_USB_PERMISSION), 0);
                                     }
                                     IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
-                                    if (usbPermissionReceiver == null) {
-                                        UsbBroadcastReceiver receiver = new UsbBroadcastReceiver();
-                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                                            SiteVisionMainPlugin.instance().getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
-                                        }
-                                        else {
-                                            applicationContext.registerReceiver(receiver, filter);
-                                        }
-                                        usbPermissionReceiver = receiver;
-                                    }
+                                    registerUsbPermissionReceiver(filter);
                                     usbManager.requestPermission(acc, mPermissionIntent);
                                 }
                                 else {
@@ -992,6 +971,24 @@ public class CatalystFacadeMainModel implements ICatalystEventListener {
     private final String ACTION_USB_PERMISSION = "com.android.example.USB_PERMISSION";
 
     private UsbBroadcastReceiver usbPermissionReceiver = null;
+
+    /**
+     * Registers the permission receiver on the first request only. On API 34 and up,
+     * context-registered receivers must state exported or not exported, hence
+     * RECEIVER_NOT_EXPORTED.
+     */
+    private void registerUsbPermissionReceiver(IntentFilter filter) {
+        if (usbPermissionReceiver == null) {
+            UsbBroadcastReceiver receiver = new UsbBroadcastReceiver();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                SiteVisionMainPlugin.instance().getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            }
+            else {
+                applicationContext.registerReceiver(receiver, filter);
+            }
+            usbPermissionReceiver = receiver;
+        }
+    }
 
     /**
      * Maps by name, relying on toString matching between the two enums and on values() keeping the
