@@ -238,21 +238,16 @@ public class Flashlight extends Fragment {
         if (PermissionController.isMNC() == true) {
 
             if (getActivity().checkSelfPermission(Manifest.permission.CAMERA)
-                    != PackageManager.PERMISSION_GRANTED
-                    && getActivity().shouldShowRequestPermissionRationale(
+                    != PackageManager.PERMISSION_GRANTED) {
+                if (getActivity().shouldShowRequestPermissionRationale(
                         Manifest.permission.CAMERA)) {
-                // Camera permission was denied before; explain and request it again.
+                    // Camera permission was denied before; explain and request it again.
 
-                Log.i(TAG, "Displaying camera permission is needed rationale to provide additional context.");
-                Toast.makeText(getActivity(), "camera permission is needed to use flashlight.", Toast.LENGTH_SHORT).show();
+                    Log.i(TAG, "Displaying camera permission is needed rationale to provide additional context.");
+                    Toast.makeText(getActivity(), "camera permission is needed to use flashlight.", Toast.LENGTH_SHORT).show();
+                }
                 // CAMERA is checked before FLASHLIGHT, and the else-if means at most one request
                 // is made per call.
-                requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
-
-                return false;
-
-            } else if (getActivity().checkSelfPermission(Manifest.permission.CAMERA)
-                    != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
 
                 return false;

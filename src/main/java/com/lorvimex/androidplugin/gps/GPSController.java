@@ -167,8 +167,7 @@ public class GPSController extends Activity implements LocationListener, GpsStat
 					+ MIN_DISTANCE_CHANGE_FOR_UPDATES);
 			}
 
-			if (!permissionsGranted)
-				hasStart = false;
+			hasStart = permissionsGranted;
 
 			if (permissionsGranted)
 			{
