@@ -26,6 +26,7 @@ public class LoopbackCorrectionServer implements Closeable {
     private final String credentials;
     private final byte[] corrections;
     private final AtomicInteger clients = new AtomicInteger();
+    private final Thread thread;
 
     /** An NTRIP caster with these mount points and this user and password. */
     public static LoopbackCorrectionServer caster(List<String> mountPoints, String user, String password) throws IOException {
@@ -42,7 +43,7 @@ public class LoopbackCorrectionServer implements Closeable {
         this.credentials = credentials;
         this.corrections = corrections;
         serverSocket = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-        Thread thread = new Thread(this::serve, "LoopbackCorrectionServer");
+        thread = new Thread(this::serve, "LoopbackCorrectionServer");
         thread.setDaemon(true);
         thread.start();
     }
@@ -104,8 +105,17 @@ public class LoopbackCorrectionServer implements Closeable {
                 + table.length() + "\r\nConnection: close\r\n\r\n" + table;
     }
 
+    /**
+     * Returns once the port is closed. An accept that is still under way keeps the listening
+     * socket, and so the port, open until it returns, so this waits for the serving thread.
+     */
     @Override
     public void close() throws IOException {
         serverSocket.close();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }
